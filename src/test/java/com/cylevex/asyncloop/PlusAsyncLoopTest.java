@@ -1,0 +1,124 @@
+package com.cylevex.asyncloop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlusAsyncLoopTest {
+  /** A screen that takes the loop's events the way a compiled screen does, and writes them down. */
+  public static class LoopForm extends Form {
+    final List<String> events = new ArrayList<>();
+    PlusAsyncLoop loop;
+    String failOnce;
+
+    @Override
+    public void $define() {
+      loop = new PlusAsyncLoop(this);
+      for (String event : Arrays.asList("LoopItemProcessed", "LoopCompleted", "LoopPaused", "LoopResumed",
+          "LoopStopped", "OnError")) {
+        EventDispatcher.registerEventForDelegation(this, "PlusAsyncLoop1", event);
+      }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      String event = eventName + (args.length == 0 ? "" : Arrays.asList(args).toString());
+      if (event.equals(failOnce)) {
+        failOnce = null;
+        throw new IllegalStateException("handler failed");
+      }
+      events.add(event);
+      return true;
+    }
+  }
+
+  private final ActivityController<LoopForm> controller = Robolectric.buildActivity(LoopForm.class).setup();
+  private final LoopForm form = controller.get();
+
+  private List<String> after(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    return form.events;
+  }
+
+  @Test
+  public void emitsItemsInBatchesOneDelayApartThenCompletes() {
+    form.loop.SetBatchSize(2);
+    form.loop.SetDelay(100);
+    form.loop.StartLoop(Arrays.asList("a", "b", "c"));
+    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]"), form.events);
+    assertEquals(2, after(99).size());
+    assertEquals("LoopItemProcessed[c, 3]", after(1).get(2));
+    assertEquals(3, after(99).size());
+    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]", "LoopItemProcessed[c, 3]",
+        "LoopCompleted"), after(1));
+  }
+
+  @Test
+  public void emptyInputsCompleteAtOnceWithoutItems() {
+    form.loop.StartLoop(Collections.emptyList());
+    assertEquals(Collections.singletonList("LoopCompleted"), form.events);
+    form.loop.StartNumberLoop(0);
+    assertEquals(Arrays.asList("LoopCompleted", "LoopCompleted"), after(5000));
+  }
+
+  @Test
+  public void pauseHoldsItemsAndResumeGoesOnFromTheNext() {
+    form.loop.SetBatchSize(1);
+    form.loop.SetDelay(50);
+    form.loop.StartNumberLoop(3);
+    form.loop.PauseLoop();
+    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopPaused"), after(500));
+    form.loop.ResumeLoop();
+    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopPaused", "LoopResumed", "LoopItemProcessed[2, 2]"),
+        form.events);
+    assertEquals("LoopItemProcessed[3, 3]", after(50).get(4));
+    assertEquals("LoopCompleted", after(50).get(5));
+  }
+
+  @Test
+  public void stopDropsTheQueuedBatch() {
+    form.loop.SetBatchSize(1);
+    form.loop.SetDelay(10);
+    form.loop.StartNumberLoop(5);
+    form.loop.StopLoop();
+    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopStopped"), after(1000));
+  }
+
+  @Test
+  public void destroyingTheFormStopsARunningLoop() {
+    form.loop.SetDelay(10);
+    form.loop.StartNumberLoop(20);
+    form.loop.SetBatchSize(1);
+    controller.pause().stop().destroy();
+    assertTrue(form.events.contains("LoopStopped"));
+    assertEquals(11, after(1000).size());
+  }
+
+  @Test
+  public void anItemWhoseHandlerFailsIsReportedThroughOnError() {
+    form.failOnce = "LoopItemProcessed[b, 2]";
+    form.loop.SetBatchSize(3);
+    form.loop.StartLoop(Arrays.asList("a", "b"));
+    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "OnError[Unknown error: handler failed]",
+        "LoopItemProcessed[b, 2]"), form.events);
+  }
+}

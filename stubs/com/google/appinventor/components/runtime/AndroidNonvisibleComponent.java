@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's runtime AndroidNonvisibleComponent: a component with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) { this.form = form; }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+}
