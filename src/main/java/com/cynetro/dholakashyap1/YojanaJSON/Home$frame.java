@@ -77,13 +77,13 @@ public class Home$frame extends ModuleBody {
             // The 28 and 29 cases are out of numeric order; the switch dispatches on value, so
             // case order does not change behaviour.
             case 29:
-                return Home.lambda12(frame);
+                return Home.buildCards(frame);
             case 28:
-                return Home.lambda10(frame);
+                return Home.configureCard(frame);
             case 55:
                 return $main.Notifier1$AfterChoosing(frame);
             case 58:
-                return Home.lambda35(frame);
+                return Home.addRangeItem(frame);
             case 68:
                 return $main.Network_Tools1$ConnectedToInternetResult(frame);
             default:
@@ -470,25 +470,25 @@ public class Home$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Home.lambda3();
+                return Home.makeBannerList();
             case 21:
-                return Home.lambda4();
+                return Home.makePopupList();
             case 22:
-                return Home.lambda5();
+                return Home.makeEmptyList();
             case 23:
                 return Home.lambda6();
             case 25:
-                return Home.lambda7();
+                return Home.makeSecondEmptyList();
             case 26:
-                return Home.lambda8();
+                return Home.makeThirdEmptyList();
             case 27:
-                return Home.lambda9();
+                return Home.makeFourthEmptyList();
             case 30:
-                return Home.lambda11();
+                return Home.cardProcedure();
             case 31:
-                return Home.lambda13();
+                return Home.emptyList();
             case 32:
-                return Home.lambda14();
+                return Home.setScreenProperties();
             case 33:
                 // Instance event handlers go through $main, while the lambdaN cases are static on
                 // Home and do not touch the form field.
@@ -496,67 +496,67 @@ public class Home$frame extends ModuleBody {
             case 34:
                 return $main.Home$Initialize();
             case 35:
-                return Home.lambda15();
+                return Home.configureLabel2();
             case 36:
-                return Home.lambda16();
+                return Home.configureLabel2Duplicate();
             case 37:
-                return Home.lambda17();
+                return Home.configureView2();
             case 38:
-                return Home.lambda18();
+                return Home.configureView2Duplicate();
             case 39:
-                return Home.lambda19();
+                return Home.configureView3();
             case 40:
-                return Home.lambda20();
+                return Home.configureView3Duplicate();
             case 41:
-                return Home.lambda21();
+                return Home.configureView4();
             case 42:
-                return Home.lambda22();
+                return Home.configureView4Duplicate();
             case 43:
-                return Home.lambda23();
+                return Home.configureListItem();
             case 44:
-                return Home.lambda24();
+                return Home.configureListItemDuplicate();
             case 45:
                 return $main.Card_View1$Click();
             case 46:
-                return Home.lambda25();
+                return Home.configureList();
             case 47:
-                return Home.lambda26();
+                return Home.configureListDuplicate();
             case 48:
-                return Home.lambda27();
+                return Home.configureCardView1();
             case 49:
-                return Home.lambda28();
+                return Home.configureCardView1Duplicate();
             case 50:
-                return Home.lambda29();
+                return Home.configureView5();
             case 51:
-                return Home.lambda30();
+                return Home.configureView5Duplicate();
             case 52:
-                return Home.lambda31();
+                return Home.configureAdBanner();
             case 53:
-                return Home.lambda32();
+                return Home.configureAdBannerDuplicate();
             case 54:
                 return $main.Admob_Banner1$AdLoaded();
             case 56:
-                return Home.lambda33();
+                return Home.configureWeb1();
             case 57:
-                return Home.lambda34();
+                return Home.configureWeb1Duplicate();
             case 60:
-                return Home.lambda36();
+                return Home.initAppInfo();
             case 61:
-                return Home.lambda37();
+                return Home.applyAppInfo();
             case 62:
-                return Home.lambda38();
+                return Home.initShareTextWeb();
             case 63:
-                return Home.lambda39();
+                return Home.applyShareTextWeb();
             case 65:
-                return Home.lambda40();
+                return Home.initClock();
             case 66:
-                return Home.lambda41();
+                return Home.applyClock();
             case 67:
                 return $main.Clock1$Timer();
             case 70:
-                return Home.lambda42();
+                return Home.initAdStore();
             case 71:
-                return Home.lambda43();
+                return Home.applyAdStore();
             default:
                 return super.apply0(method);
         }

@@ -1,15 +1,72 @@
 package com.cynetro.dholakashyap1.YojanaJSON;
+
+import android.os.Bundle;
+import com.LukeGackle.JSONTools;
+import com.cylevex.asyncloop.PlusAsyncLoop;
+import com.google.appinventor.components.common.AdManagerAdSize;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroAdManagerBanner;
+import com.google.appinventor.components.runtime.CynetroAppInfo;
+import com.google.appinventor.components.runtime.CynetroCardView;
+import com.google.appinventor.components.runtime.CynetroNetworkTools;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
+/**
+ * Screen form whose event handlers are public so they can be reached through the ModuleMethod
+ * fields below. Each handler calls setThisForm before touching components, so property and method
+ * calls resolve against this screen.
+ */
+/**
+ * The Home screen form: its block event handlers and the form environment helpers.
+ */
 public class Home extends Form implements Runnable {
     public static Home Home;
     static ModuleMethod cardProcedureMethod = null;
@@ -359,5 +416,2341 @@ public class Home extends Form implements Runnable {
      */
     static Procedure cardProcedure() {
         return cardProcedureMethod;
+    }
+
+	static final SimpleSymbol TEXT_TYPE;
+	static final SimpleSymbol BOOLEAN_TYPE;
+	static final SimpleSymbol NUMBER_TYPE;
+	static final SimpleSymbol VERSION_NAME_PROPERTY;
+	static final SimpleSymbol VERSION_CODE_PROPERTY;
+	static final SimpleSymbol TITLE_PROPERTY;
+	static final IntNum STATUS_BAR_COLOR;
+	static final SimpleSymbol STATUS_BAR_COLOR_PROPERTY;
+	static final SimpleSymbol HIGH_CONTRAST_PROPERTY;
+	static final SimpleSymbol SIZING_PROPERTY;
+	static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
+	static final SimpleSymbol SCROLLABLE_PROPERTY;
+	static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
+	static final IntNum PRIMARY_COLOR_DARK;
+	static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
+	static final IntNum PRIMARY_COLOR;
+	static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
+	static final SimpleSymbol PACKAGE_NAME_PROPERTY;
+	static final IntNum NAVIGATION_COLOR;
+	static final SimpleSymbol NAVIGATION_COLOR_PROPERTY;
+	static final SimpleSymbol ICON_PROPERTY;
+	static final SimpleSymbol BIG_DEFAULT_TEXT_PROPERTY;
+	static final IntNum SCREEN_BACKGROUND_COLOR;
+	static final SimpleSymbol APP_NAME_PROPERTY;
+	static final SimpleSymbol ADMOB_APP_ID_PROPERTY;
+	static final SimpleSymbol ACTION_BAR_PROPERTY;
+	static final IntNum ACCENT_COLOR;
+	static final SimpleSymbol ACCENT_COLOR_PROPERTY;
+	static final SimpleSymbol ABOUT_SCREEN_PROPERTY;
+	static final PairWithPosition CARD_ENABLED_POSITION;
+	static final PairWithPosition SET_PROPERTY_POSITION;
+	static final PairWithPosition TITLE_ALIGN_POSITION;
+	static final PairWithPosition TITLE_SHOW_POSITION;
+	static final PairWithPosition CARD_VISIBLE_POSITION;
+	static final PairWithPosition GET_VALUE_POSITION;
+	static final PairWithPosition REPLACE_ALL_POSITION;
+	static final PairWithPosition TITLE_DEFAULT_JOIN_POSITION;
+	static final PairWithPosition TITLE_TAG_JOIN_POSITION;
+	static final PairWithPosition TITLE_TEXT_POSITION;
+	static final PairWithPosition TITLE_VISIBLE_POSITION;
+	static final PairWithPosition TITLE_WIDTH_POSITION;
+	static final PairWithPosition TITLE_MARGINS_CALL_POSITION;
+	static final PairWithPosition TITLE_MARGINS_POSITION;
+	static final PairWithPosition TITLE_TYPEFACE_POSITION;
+	static final PairWithPosition TITLE_FONT_SIZE_POSITION;
+	static final PairWithPosition CREATE_TITLE_POSITION;
+	static final PairWithPosition TITLE_PARENT_POSITION;
+	static final PairWithPosition CARD_TITLE_JOIN_POSITION;
+	static final PairWithPosition CARD_ALIGN_VERTICAL_POSITION;
+	static final PairWithPosition CARD_ALIGN_HORIZONTAL_POSITION;
+	static final PairWithPosition CARD_ELEVATION_POSITION;
+	static final PairWithPosition MAKE_COLOR_POSITION;
+	static final PairWithPosition COLOR_LIST_POSITION;
+	static final PairWithPosition CARD_COLOR_POSITION;
+	static final PairWithPosition CARD_PADDING_CALL_POSITION;
+	static final PairWithPosition CARD_PADDING_POSITION;
+	static final PairWithPosition CARD_BACKGROUND_POSITION;
+	static final PairWithPosition CARD_CORNER_POSITION;
+	static final PairWithPosition CARD_WIDTH_POSITION;
+	static final PairWithPosition CREATE_CARD_POSITION;
+	static final PairWithPosition CARD_UI_JOIN_POSITION;
+	static final SimpleSymbol ENABLED_PROPERTY;
+	static final IntNum TEXT_ALIGNMENT_VALUE;
+	static final SimpleSymbol SET_PROPERTY_METHOD;
+	static final SimpleSymbol GET_VALUE_METHOD;
+	static final SimpleSymbol DATA_STORE;
+	static final SimpleSymbol TEXT_PROPERTY;
+	static final SimpleSymbol VISIBLE_PROPERTY;
+	static final IntNum UNIT_VALUE;
+	static final IntNum TITLE_SIDE_MARGIN;
+	static final SimpleSymbol MARGINS_METHOD;
+	static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+	static final IntNum TITLE_FONT_SIZE;
+	static final SimpleSymbol FONT_SIZE_PROPERTY;
+	static final SimpleSymbol LABEL_TYPE;
+	static final SimpleSymbol TITLE_TEMPLATE;
+	static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
+	static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+	static final IntNum STANDARD_LEVEL;
+	static final SimpleSymbol ELEVATION_PROPERTY;
+	static final IntNum COLOR_BLUE;
+	static final IntNum COLOR_GREEN;
+	static final IntNum COLOR_RED;
+	static final SimpleSymbol CARD_BACKGROUND_PROPERTY;
+	static final IntNum CONTENT_PADDING;
+	static final SimpleSymbol CONTENT_PADDING_METHOD;
+	static final IntNum DEFAULT_VALUE;
+	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+	static final IntNum SMALL_SPACING;
+	static final SimpleSymbol CORNER_RADIUS_PROPERTY;
+	static final IntNum CARD_WIDTH;
+	static final SimpleSymbol WIDTH_PROPERTY;
+	static final SimpleSymbol CARD_TYPE;
+	static final SimpleSymbol GET_COMPONENT_METHOD;
+	static final SimpleSymbol CARD_TEMPLATE;
+	static final SimpleSymbol CARD_PARENT;
+	static final SimpleSymbol CREATE_METHOD;
+	static final SimpleSymbol ITEM_PARAMETER;
+	static final SimpleSymbol CARD_TITLE_VAR;
+	static final SimpleSymbol DYNAMIC_COMPONENTS;
+	static final SimpleSymbol CARD_UI_VAR;
+	static final SimpleSymbol HOME_SCREEN;
+
+	/**
+	 * Creates a card and its title label for the given item and styles both.
+	 */
+	static Object buildCards(Object item) throws Throwable {
+		SimpleSymbol cardUiVar = CARD_UI_VAR;
+		ModuleMethod join = strings.string$Mnappend;
+		// A Package value marks a variable that is not bound
+		boolean unbound = item instanceof Package;
+		runtime.addGlobalVarToCurrentFormEnvironment(cardUiVar,
+				runtime.callYailPrimitive(join,
+				LList.list2("card_ui",
+				unbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				: item), CARD_UI_JOIN_POSITION, "join"));
+		SimpleSymbol components = DYNAMIC_COMPONENTS;
+		SimpleSymbol createMethod = CREATE_METHOD;
+		// The card must be created before any styling, because every later step fetches it by the
+		// stored name rather than holding a reference.
+		runtime.callComponentMethod(components, createMethod,
+				LList.list3(runtime.lookupInCurrentFormEnvironment(CARD_PARENT),
+				runtime.lookupInCurrentFormEnvironment(CARD_TEMPLATE),
+				runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), CREATE_CARD_POSITION);
+		SimpleSymbol getComponentMethod = GET_COMPONENT_METHOD;
+		// Each property step fetches the card again through the component lookup; renaming the
+		// global variable or the "card_ui" prefix breaks every one of these calls together.
+		Object cardForWidth = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_WIDTH_POSITION);
+		SimpleSymbol cardType = CARD_TYPE;
+		SimpleSymbol widthProperty = WIDTH_PROPERTY;
+		IntNum cardWidth = CARD_WIDTH;
+		SimpleSymbol numberType = NUMBER_TYPE;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, cardWidth, numberType);
+		Object cardForRadius = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_CORNER_POSITION);
+		SimpleSymbol cornerRadiusProperty = CORNER_RADIUS_PROPERTY;
+		IntNum smallSpacing = SMALL_SPACING;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, cornerRadiusProperty, smallSpacing, numberType);
+		Object cardForBackground = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_BACKGROUND_POSITION);
+		SimpleSymbol backgroundColorProperty = BACKGROUND_COLOR_PROPERTY;
+		IntNum defaultValue = DEFAULT_VALUE;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForBackground, cardType, backgroundColorProperty, defaultValue, numberType);
+		Object cardForPadding = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_PADDING_POSITION);
+		SimpleSymbol contentPaddingMethod = CONTENT_PADDING_METHOD;
+		IntNum contentPadding = CONTENT_PADDING;
+		// The same padding value is passed for all four sides.
+		runtime.callComponentTypeMethod(cardForPadding, cardType, contentPaddingMethod,
+				LList.list4(contentPadding, contentPadding, contentPadding, contentPadding), CARD_PADDING_CALL_POSITION);
+		// The card color is built from a three-element list of red, green and blue values passed
+		// to make-color.
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_COLOR_POSITION), cardType, CARD_BACKGROUND_PROPERTY,
+				runtime.callYailPrimitive(runtime.make$Mncolor,
+				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_RED, COLOR_GREEN, COLOR_BLUE),
+				COLOR_LIST_POSITION, "make a list")), MAKE_COLOR_POSITION, "make-color"), numberType);
+		Object cardForElevation = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_ELEVATION_POSITION);
+		SimpleSymbol elevationProperty = ELEVATION_PROPERTY;
+		IntNum standardLevel = STANDARD_LEVEL;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, standardLevel, numberType);
+		// The alignment properties reuse the elevation value, so changing that constant moves all
+		// three settings.
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_ALIGN_HORIZONTAL_POSITION), cardType, ALIGN_HORIZONTAL_PROPERTY, standardLevel, numberType);
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_ALIGN_VERTICAL_POSITION), cardType, ALIGN_VERTICAL_PROPERTY, standardLevel, numberType);
+		SimpleSymbol cardTitleVar = CARD_TITLE_VAR;
+		// The title is registered as "card_title" joined with the item, which keeps it apart from
+		// the card's own name for the same item.
+		runtime.addGlobalVarToCurrentFormEnvironment(cardTitleVar,
+				runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("card_title",
+				unbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				: item), CARD_TITLE_JOIN_POSITION, "join"));
+		// The title label is created inside the card, so the card must already exist under its
+		// name when this runs.
+		runtime.callComponentMethod(components, createMethod,
+				LList.list3(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_PARENT_POSITION), runtime.lookupInCurrentFormEnvironment(TITLE_TEMPLATE),
+				runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), CREATE_TITLE_POSITION);
+		Object titleForFontSize = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_FONT_SIZE_POSITION);
+		SimpleSymbol labelType = LABEL_TYPE;
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForFontSize, labelType, FONT_SIZE_PROPERTY, TITLE_FONT_SIZE, numberType);
+		Object titleForTypeface = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_TYPEFACE_POSITION);
+		SimpleSymbol fontTypefaceProperty = FONT_TYPEFACE_PROPERTY;
+		SimpleSymbol textType = TEXT_TYPE;
+		// The typeface is given as a file name, so that font asset has to ship with the app.
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForTypeface, labelType, fontTypefaceProperty, "BalooBhai2-SemiBold.ttf", textType);
+		Object titleForMargins = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_MARGINS_POSITION);
+		SimpleSymbol marginsMethod = MARGINS_METHOD;
+		IntNum sideMargin = TITLE_SIDE_MARGIN;
+		// The four margin values are the side margin twice, then the unit value, then the small
+		// spacing value.
+		runtime.callComponentTypeMethod(titleForMargins, labelType, marginsMethod,
+				LList.list4(sideMargin, sideMargin, UNIT_VALUE, smallSpacing), TITLE_MARGINS_CALL_POSITION);
+		// The title width reuses the value also given to the card background.
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_WIDTH_POSITION), labelType, widthProperty, defaultValue, numberType);
+		Object titleForVisible = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_VISIBLE_POSITION);
+		SimpleSymbol visibleProperty = VISIBLE_PROPERTY;
+		Boolean visible = Boolean.TRUE;
+		SimpleSymbol booleanType = BOOLEAN_TYPE;
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForVisible, labelType, visibleProperty, visible, booleanType);
+		Object titleForText = runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_TEXT_POSITION);
+		SimpleSymbol textProperty = TEXT_PROPERTY;
+		SimpleSymbol dataStore = DATA_STORE;
+		SimpleSymbol getValueMethod = GET_VALUE_METHOD;
+		ModuleMethod joinTag = strings.string$Mnappend;
+		Object tagItem;
+		if (unbound) {
+			tagItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+					runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"),
+					"Unbound Variable");
+		} else {
+			tagItem = item;
+		}
+		// The title is looked up under "title" + item; without a stored value the item itself is shown
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForText, labelType, textProperty,
+				runtime.callComponentMethod(dataStore, getValueMethod,
+				LList.list2(runtime.callYailPrimitive(joinTag, LList.list2("title", tagItem), TITLE_TAG_JOIN_POSITION, "join"),
+				runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("title",
+				unbound
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				: item), TITLE_DEFAULT_JOIN_POSITION, "join"), "title", ""), REPLACE_ALL_POSITION, "replace all")), GET_VALUE_POSITION), textType);
+		// The card and its title are made visible only after all styling is applied; the title's
+		// visibility is set a second time here.
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_VISIBLE_POSITION), cardType, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_SHOW_POSITION), labelType, visibleProperty, Boolean.TRUE, booleanType);
+		// Text alignment is set through the generic property call by its name as a string, not
+		// through a typed setter.
+		runtime.callComponentMethod(components, SET_PROPERTY_METHOD,
+				LList.list3(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				TITLE_ALIGN_POSITION), "TextAlignment", TEXT_ALIGNMENT_VALUE), SET_PROPERTY_POSITION);
+		// The result of the last property set is what the caller receives.
+		return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
+				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+				CARD_ENABLED_POSITION), cardType, ENABLED_PROPERTY, Boolean.TRUE, booleanType);
+	}
+
+	/**
+	 * Builds a new empty list by calling the list primitive with no elements.
+	 */
+	static Object emptyList() throws Throwable {
+
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+
+	}
+
+	/**
+	 * Applies the Home screen's properties in one pass; the value returned is the result of the
+	 * last property set.
+	 */
+	static Object setScreenProperties() throws Throwable {
+		SimpleSymbol screen = HOME_SCREEN;
+		SimpleSymbol aboutScreenProperty = ABOUT_SCREEN_PROPERTY;
+		SimpleSymbol textType = TEXT_TYPE;
+		// The about text is HTML markup passed as a text value.
+		runtime.setAndCoerceProperty$Ex(screen, aboutScreenProperty,
+				"<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Example Apps<b><!--",
+				textType);
+		SimpleSymbol accentColorProperty = ACCENT_COLOR_PROPERTY;
+		IntNum accentColor = ACCENT_COLOR;
+		SimpleSymbol numberType = NUMBER_TYPE;
+		runtime.setAndCoerceProperty$Ex(screen, accentColorProperty, accentColor, numberType);
+		SimpleSymbol actionBarProperty = ACTION_BAR_PROPERTY;
+		Boolean enabled = Boolean.TRUE;
+		SimpleSymbol booleanType = BOOLEAN_TYPE;
+		runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, enabled, booleanType);
+		// The app id is set as plain text; this call does not check its format.
+		runtime.setAndCoerceProperty$Ex(screen, ADMOB_APP_ID_PROPERTY, "ca-app-pub-0000000000000000~0000000000", textType);
+		runtime.setAndCoerceProperty$Ex(screen, ALIGN_HORIZONTAL_PROPERTY, STANDARD_LEVEL, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, APP_NAME_PROPERTY, "Yojana", textType);
+		runtime.setAndCoerceProperty$Ex(screen, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, numberType);
+		// This flag is given as the text "False" rather than a boolean, matching the text type
+		// passed with it.
+		runtime.setAndCoerceProperty$Ex(screen, BIG_DEFAULT_TEXT_PROPERTY, "False", textType);
+		runtime.setAndCoerceProperty$Ex(screen, ICON_PROPERTY, "yojanalogo.png", textType);
+		runtime.setAndCoerceProperty$Ex(screen, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, PACKAGE_NAME_PROPERTY, "com.dk.sarkariyojana", textType);
+		runtime.setAndCoerceProperty$Ex(screen, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, SCREEN_ORIENTATION_PROPERTY, "portrait", textType);
+		runtime.setAndCoerceProperty$Ex(screen, SCROLLABLE_PROPERTY, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screen, SIZING_PROPERTY, "Responsive", textType);
+		// Like the default-text flag, this is passed as the text "False".
+		runtime.setAndCoerceProperty$Ex(screen, HIGH_CONTRAST_PROPERTY, "False", textType);
+		runtime.setAndCoerceProperty$Ex(screen, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, TITLE_PROPERTY,
+				"\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", textType);
+		// The version code reuses the unit value constant, so changing that constant also changes
+		// the version code.
+		runtime.setAndCoerceProperty$Ex(screen, VERSION_CODE_PROPERTY, UNIT_VALUE, numberType);
+		return runtime.setAndCoerceProperty$Ex(screen, VERSION_NAME_PROPERTY, "4.3", textType);
+	}
+
+  static final SimpleSymbol integerType;
+
+  static final SimpleSymbol webUrlValueProperty;
+
+  static final SimpleSymbol webCookiesProperty;
+
+  static final PairWithPosition exitPosition;
+
+  static final PairWithPosition noNetPosition;
+
+  static final SimpleSymbol showChooseDialogMethod;
+
+  static final PairWithPosition bannerPosition;
+
+  static final SimpleSymbol loadAdMethod;
+
+  static final SimpleSymbol web2;
+
+  static final SimpleSymbol getMethod;
+
+  static final SimpleSymbol web1;
+
+  static final PairWithPosition connectivityPosition;
+
+  static final SimpleSymbol connectivityStatusMethod;
+
+  static final PairWithPosition retryPosition;
+
+  static final SimpleSymbol choiceVariable;
+
+  static final SimpleSymbol adBanner1;
+
+  static final SimpleSymbol view5;
+
+  static final IntNum sizeValue2;
+
+  static final IntNum sizeValue;
+
+  static final SimpleSymbol listProperty;
+
+  static final IntNum itemsValue;
+
+  static final SimpleSymbol enabledProperty;
+
+  static final IntNum cornerValue;
+
+  static final IntNum heightValue2;
+
+  static final SimpleSymbol textVisibleProperty;
+
+  static final IntNum labelSizeValue;
+
+  static final IntNum labelColorValue;
+
+  static final SimpleSymbol view4;
+
+  static final SimpleSymbol heightProperty;
+
+  static final SimpleSymbol view3;
+
+  static final IntNum widthValue;
+
+  static final SimpleSymbol widthProperty;
+
+  static final SimpleSymbol view2;
+
+  static final SimpleSymbol visibleProperty;
+
+  static final SimpleSymbol marginProperty;
+
+  static final SimpleSymbol paddingProperty;
+
+  static final SimpleSymbol view1;
+
+  static final SimpleSymbol connectivityCheckMethod;
+
+  static final SimpleSymbol connectivityComponent;
+
+  static final SimpleSymbol initMethod;
+
+  static final PairWithPosition backPressedAlertPosition;
+
+  static final SimpleSymbol showAlertMethod;
+
+  static final SimpleSymbol notifier1;
+
+  static final PairWithPosition exitFlagPosition;
+
+  static final SimpleSymbol exitFlagProperty;
+
+  static final SimpleSymbol exitFlagComponent;
+
+  static final SimpleSymbol focusableProperty;
+
+  static final IntNum listItemsValue;
+
+  static final SimpleSymbol textProperty;
+
+  static final SimpleSymbol clickableProperty;
+
+  static final IntNum heightValue;
+
+  static final SimpleSymbol itemsProperty;
+
+  static final SimpleSymbol listView;
+
+  static final SimpleSymbol colorProperty;
+
+  static final SimpleSymbol sizeProperty;
+
+  static final IntNum elevationValue;
+
+  static final SimpleSymbol elevationProperty;
+
+  static final SimpleSymbol cornerProperty;
+
+  static final SimpleSymbol fontSizeProperty;
+
+  static final IntNum weightValue;
+
+  static final SimpleSymbol weightProperty;
+
+  static final IntNum lengthValue;
+
+  static final SimpleSymbol lengthProperty;
+
+  static final SimpleSymbol listItem;
+
+  static final SimpleSymbol cardView1;
+
+  static final SimpleSymbol initComponent;
+
+  public final ModuleMethod Home$BackPressed;
+
+  public final ModuleMethod Home$Initialize;
+
+  public final ModuleMethod Card_View1$Click;
+
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+
+  public final ModuleMethod Notifier1$AfterChoosing;
+
+  /**
+   * Two-press exit: the first Back press sets the flag and shows a hint, and a later press, while
+   * the flag is still set, closes the app. The flag is never reset here, so after the first press
+   * any later Back exits.
+   */
+  public Object Home$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    Object localObject;
+    // The flag is compared against false rather than tested for truth, so any value other than
+    // false counts as already pressed.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(exitFlagComponent, exitFlagProperty), Boolean.FALSE), exitFlagPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(exitFlagComponent, exitFlagProperty, Boolean.TRUE, booleanType);
+      localObject = runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Press Back Again to Exit"), backPressedAlertPosition);
+    } else {
+      localObject = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    return localObject;
+  }
+
+  /**
+   * The first component call runs before the connectivity check; a Retry/Exit dialog that reaches
+   * Notifier1$AfterChoosing can only come from that check or from a later retry.
+   */
+  public Object Home$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(initComponent, initMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(connectivityComponent, connectivityCheckMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Each configureX method sets design-time properties of one component. Its Duplicate twin sets
+   * identical values, so any change must be made to both or the two will diverge.
+   */
+  static Object configureLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view1, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view1, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(view1, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureLabel2Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view1, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view1, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(view1, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureView2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view2, widthProperty, widthValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view2, paddingProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view2, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView2Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view2, widthProperty, widthValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view2, paddingProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view2, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView3Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view4, paddingProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(view4, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView4Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view4, paddingProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(view4, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureListItem() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listItem, colorProperty, labelColorValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, fontSizeProperty, labelSizeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, heightProperty, heightValue2, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listItem, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listItem, weightProperty, weightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, cornerProperty, cornerValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, elevationProperty, elevationValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(listItem, lengthProperty, lengthValue, integerType);
+  }
+
+  static Object configureListItemDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listItem, colorProperty, labelColorValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, fontSizeProperty, labelSizeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listItem, heightProperty, heightValue2, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listItem, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listItem, weightProperty, weightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, cornerProperty, cornerValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, elevationProperty, elevationValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listItem, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(listItem, lengthProperty, lengthValue, integerType);
+  }
+
+  /**
+   * Tapping the card hides it; no handler shown here makes it visible again.
+   */
+  public Object Card_View1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureList() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, itemsProperty, itemsValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
+    // The last setter's result is returned, matching the other configure methods, which all return
+    // their final property assignment.
+    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, integerType);
+  }
+
+  static Object configureListDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listView, itemsProperty, itemsValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
+    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, integerType);
+  }
+
+  static Object configureCardView1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView1, sizeProperty, elevationValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1, fontSizeProperty, sizeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1, lengthProperty, sizeValue2, integerType);
+  }
+
+  static Object configureCardView1Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView1, sizeProperty, elevationValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1, fontSizeProperty, sizeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(cardView1, lengthProperty, sizeValue2, integerType);
+  }
+
+  static Object configureView5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureView5Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
+  }
+
+  static Object configureAdBanner() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBanner1, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(adBanner1, marginProperty, "0,0,4,8", textType);
+  }
+
+  static Object configureAdBannerDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adBanner1, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(adBanner1, marginProperty, "0,0,4,8", textType);
+  }
+
+  /**
+   * The banner becomes visible only after an ad has actually loaded.
+   */
+  public Object Admob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
+    // The event argument is sanitized before use, and the form is set only afterward, so the
+    // conversion does not depend on the current form.
+    Object choice = runtime.sanitizeComponentData(obj);
+    runtime.setThisForm();
+    // a Package value marks the event parameter as unbound
+    boolean unbound = choice instanceof Package;
+    Object result;
+    // The choice is compared as text: "Retry" re-checks connectivity and either loads content and
+    // the ad or shows the same dialog again; any other value falls through to the "Exit" test
+    // below.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : choice, "Retry"), retryPosition, "=") != Boolean.FALSE) {
+      SimpleSymbol component;
+      SimpleSymbol method;
+      Pair args;
+      PairWithPosition position;
+      // Status is compared against Boolean.TRUE, so any non-true result, including an error value,
+      // takes the no-connection branch.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityStatusMethod, LList.Empty, LList.Empty), Boolean.TRUE), connectivityPosition, "=") != Boolean.FALSE) {
+        // Both requests are issued only when connected; their responses arrive asynchronously, so
+        // nothing after this point may assume the data is loaded.
+        runtime.callComponentMethod(web1, getMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(web2, getMethod, LList.Empty, LList.Empty);
+        // The banner is requested here but stays hidden until Admob_Banner1$AdLoaded makes it
+        // visible, so a failed load leaves no empty space.
+        component = adBanner1;
+        method = loadAdMethod;
+        args = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
+        position = bannerPosition;
+      } else {
+        component = notifier1;
+        method = showChooseDialogMethod;
+        args = LList.list1("Please! Make sure Wi-Fi or Mobile data is turned on");
+        // chain4 appends the title, the two button labels and the cancelable flag after the
+        // message, so the argument order must stay message, title, button 1, button 2, cancelable.
+        // The button labels must match the "Retry" and "Exit" strings tested in
+        // Notifier1$AfterChoosing.
+        LList.chain4(args, "No Internet Connection", "Retry", "Exit", Boolean.FALSE);
+        position = noNetPosition;
+      }
+      // Both branches call the same way: the chosen component, method, arguments and source
+      // position are filled in above so that one call serves both cases.
+      result = runtime.callComponentMethod(component, method, args, position);
+    } else {
+      // A choice that is neither "Retry" nor "Exit" does nothing and yields an empty value.
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable") : choice, "Exit"), exitPosition, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Cookies are enabled before the URL is set; the URL is what a later Get on this component
+   * fetches.
+   */
+  static Object configureWeb1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1, webCookiesProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1, webUrlValueProperty, "https://schemes.example/yojana/yojana-list.json", textType);
+  }
+
+  static Object configureWeb1Duplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1, webCookiesProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1, webUrlValueProperty, "https://schemes.example/yojana/yojana-list.json", textType);
+  }
+
+    static ModuleMethod addRangeItemProc = null;
+    static final SimpleSymbol adStoreNamespaceProperty;
+    static final SimpleSymbol loopItemName;
+    static final PairWithPosition noInternetDialogPosition;
+    static final PairWithPosition adManagerLoadPosition;
+    static final PairWithPosition adPlusFlagComparePosition;
+    static final PairWithPosition adPlusFlagLookupPosition;
+    static final PairWithPosition admobLoadPosition;
+    static final PairWithPosition adsManagerFlagComparePosition;
+    static final PairWithPosition adsManagerFlagLookupPosition;
+    static final SimpleSymbol adStoreComponent;
+    static final PairWithPosition connectedComparePosition;
+    static final SimpleSymbol connectedName;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalProperty;
+    static final PairWithPosition web2LoadTextPosition;
+    static final SimpleSymbol web2ResultComponent;
+    static final SimpleSymbol shareTextNameProperty;
+    static final SimpleSymbol appInfoComponent;
+    static final PairWithPosition asyncLoopRunPosition;
+    static final SimpleSymbol asyncLoopRunMethod;
+    static final PairWithPosition asyncLoopIntervalPosition;
+    static final IntNum asyncLoopIntervalValue;
+    static final SimpleSymbol asyncLoopIntervalMethod;
+    static final PairWithPosition asyncLoopStartIndexPosition;
+    static final SimpleSymbol asyncLoopStartIndexMethod;
+    static final SimpleSymbol asyncLoopComponent;
+    static final SimpleSymbol itemCountMethod;
+    static final PairWithPosition addItemPosition;
+    static final PairWithPosition web1LoadTextPosition;
+    static final SimpleSymbol responseContentName;
+    static final SimpleSymbol loadTextMethod;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol shareTextFlagProperty;
+    static final SimpleSymbol shareTextWebComponent;
+    static final SimpleSymbol mainWebComponent;
+    static final SimpleSymbol admobBannerComponent;
+    static final SimpleSymbol adManagerBannerComponent;
+    static final SimpleSymbol loadingIndicatorComponent;
+    static final SimpleSymbol loadingIndicatorVisibleProperty;
+    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol packageNameProperty;
+    static final IntNum rangeStep;
+    static final SimpleSymbol web1ResultComponent;
+    static final SimpleSymbol rangeItemName;
+    static final SimpleSymbol loopItemHandlerVar;
+    static final SimpleSymbol itemsVar;
+    static final SimpleSymbol responseBackupVar;
+    static final SimpleSymbol responseVar;
+    static final SimpleSymbol web2ResponseVar;
+    static final SimpleSymbol messageKey;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod Web1$GotText;
+    public final ModuleMethod Web2$GotText;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Network_Tools1$ConnectedToInternetResult;
+    public final ModuleMethod PlusAsyncLoop1$LoopItemProcessed;
+
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+            throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol resultComponent = web1ResultComponent;
+        SimpleSymbol method = loadTextMethod;
+        // a Package value marks an unbound variable
+        boolean unbound = content instanceof Package;
+        // An unbound content value raises a runtime error from inside the argument list, so the
+        // component call and both global assignments below never run with a placeholder.
+        runtime.callComponentMethod(resultComponent, method,
+                LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
+                "Unbound Variable")
+                : content), web1LoadTextPosition);
+        // The same content is stored twice, once as the response and once as a backup copy under a
+        // second global name. Later blocks can overwrite one name and still read the untouched
+        // value from the other.
+        runtime.addGlobalVarToCurrentFormEnvironment(responseVar,
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
+                "Unbound Variable")
+                : content);
+        runtime.addGlobalVarToCurrentFormEnvironment(responseBackupVar,
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
+                "Unbound Variable")
+                : content);
+        // The loading indicator is hidden only after the text is loaded and both globals are set.
+        // An unbound-variable error above leaves it visible.
+        runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, loadingIndicatorVisibleProperty, Boolean.FALSE,
+                booleanType);
+        ModuleMethod rangeBody = addRangeItemProc;
+        IntNum step = rangeStep;
+        // Runs addRangeItem for each number from rangeStep up to the item count of the result
+        // component, stepping by rangeStep, so the items list grows by one entry per number in
+        // that range. An item count below the start adds nothing.
+        runtime.yailForRange(rangeBody, step,
+                runtime.callComponentMethod(resultComponent, itemCountMethod, LList.Empty, LList.Empty), step);
+        SimpleSymbol loop = asyncLoopComponent;
+        // The loop starts at rangeStep, the same value that begins the range above, so the loop
+        // and the list-building range share one starting point.
+        runtime.callComponentMethod(loop, asyncLoopStartIndexMethod, LList.list1(step), asyncLoopStartIndexPosition);
+        runtime.callComponentMethod(loop, asyncLoopIntervalMethod, LList.list1(asyncLoopIntervalValue),
+                asyncLoopIntervalPosition);
+        // The loop is run over the global items list, which the range above has just filled. It
+        // must therefore come after yailForRange.
+        return runtime.callComponentMethod(loop, asyncLoopRunMethod,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                asyncLoopRunPosition);
+    }
+
+    /**
+     * Range body for Web1$GotText: appends one number from the range to the global items list. An
+     * unbound item signals an error instead of being added.
+     */
+    static Object addRangeItem(Object item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(rangeItemName), " is not bound in the current context"),
+                "Unbound Variable")
+                : item), addItemPosition, "add items to list");
+    }
+
+    /**
+     * The init and apply variants set identical property values. One runs when the form is built
+     * and the other when properties are reapplied, so keep both in step when changing a value.
+     */
+    static Object initAppInfo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(appInfoComponent, packageNameProperty, "com.dk.sarkariyojana", textType);
+    }
+
+    static Object applyAppInfo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(appInfoComponent, packageNameProperty, "com.dk.sarkariyojana", textType);
+    }
+
+    static Object initShareTextWeb() throws Throwable {
+        SimpleSymbol component = shareTextWebComponent;
+        runtime.setAndCoerceProperty$Ex(component, shareTextFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol nameProperty = shareTextNameProperty;
+        SimpleSymbol type = textType;
+        runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
+        return runtime.setAndCoerceProperty$Ex(component, urlProperty,
+                "https://yojana-share.example/yojana/sharetext.json", type);
+    }
+
+    static Object applyShareTextWeb() throws Throwable {
+        SimpleSymbol component = shareTextWebComponent;
+        runtime.setAndCoerceProperty$Ex(component, shareTextFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol nameProperty = shareTextNameProperty;
+        SimpleSymbol type = textType;
+        runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
+        return runtime.setAndCoerceProperty$Ex(component, urlProperty,
+                "https://yojana-share.example/yojana/sharetext.json", type);
+    }
+
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+            throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        SimpleSymbol variable = web2ResponseVar;
+        boolean unbound = content instanceof Package;
+        runtime.addGlobalVarToCurrentFormEnvironment(variable,
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
+                "Unbound Variable")
+                : content);
+        return runtime.callComponentMethod(web2ResultComponent, loadTextMethod,
+                LList.list1(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
+                "Unbound Variable")
+                : content), web2LoadTextPosition);
+    }
+
+    static Object initClock() throws Throwable {
+        SimpleSymbol component = clockComponent;
+        // The timer starts disabled here, and the Timer handler disables it again after one tick.
+        // Something else must enable it for each tick to fire.
+        runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, timerIntervalValue, numberType);
+    }
+
+    static Object applyClock() throws Throwable {
+        SimpleSymbol component = clockComponent;
+        runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, timerIntervalValue, numberType);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Disables the clock on its first tick, making each enabling a one-shot timer.
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    }
+
+    public Object Network_Tools1$ConnectedToInternetResult(Object connected) throws Throwable {
+        Object isConnected = runtime.sanitizeComponentData(connected);
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol method;
+        Pair args;
+        PairWithPosition position;
+        // The connectivity result is compared with true using yail equality. Any value other than
+        // an equal true, including false or null, takes the no-internet dialog branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(isConnected instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(connectedName), " is not bound in the current context"),
+                "Unbound Variable")
+                : isConnected, Boolean.TRUE), connectedComparePosition, "=") != Boolean.FALSE) {
+            SimpleSymbol web = mainWebComponent;
+            SimpleSymbol get = getMethod;
+            // Both web components start their requests here. The responses arrive later through
+            // their GotText handlers, not in this method.
+            runtime.callComponentMethod(web, get, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(shareTextWebComponent, get, LList.Empty, LList.Empty);
+            ModuleMethod equal = runtime.yail$Mnequal$Qu;
+            SimpleSymbol store = adStoreComponent;
+            SimpleSymbol getValue = getValueMethod;
+            // The stored flags are looked up with an empty-string default, so a missing key
+            // compares unequal to true and skips the banner load.
+            if (runtime.callYailPrimitive(equal,
+                    LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdsManager", ""),
+                    adsManagerFlagLookupPosition),
+                    Boolean.TRUE), adsManagerFlagComparePosition, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(admobBannerComponent, loadAdMethod,
+                        LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner), admobLoadPosition);
+            }
+            // A stored AdPlus flag that is not equal to true ends the handler here with no value,
+            // so the second banner loads only when both connectivity and this flag hold.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callComponentMethod(store, getValue, LList.list2("AdPlus", ""),
+                    adPlusFlagLookupPosition),
+                    Boolean.TRUE), adPlusFlagComparePosition, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            component = adManagerBannerComponent;
+            method = loadAdMethod;
+            args = LList.list2("/NETWORK_CODE/Ad.Plus-APP-Banner", AdManagerAdSize.Banner);
+            position = adManagerLoadPosition;
+        } else {
+            component = notifierComponent;
+            method = showChooseDialogMethod;
+            args = LList.list1("Please! Make sure Wi-Fi or Mobile data is turned on");
+            // chain4 appends the title, two button labels and the cancelable flag after the
+            // message, so args ends up as a five-element list: message, title, "Retry", "Exit",
+            // false.
+            LList.chain4(args, "No Internet Connection", "Retry", "Exit", Boolean.FALSE);
+            position = noInternetDialogPosition;
+        }
+        return runtime.callComponentMethod(component, method, args, position);
+    }
+
+    /**
+     * Passes each processed loop item to the procedure held in the global loop-item handler
+     * variable. The index is sanitized but not used.
+     */
+    public Object PlusAsyncLoop1$LoopItemProcessed(Object index, Object item) throws Throwable {
+        runtime.sanitizeComponentData(index);
+        Object loopItem = runtime.sanitizeComponentData(item);
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loopItemHandlerVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                loopItem instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(loopItemName), " is not bound in the current context"),
+                "Unbound Variable")
+                : loopItem);
+    }
+
+    static Object initAdStore() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adStoreComponent, adStoreNamespaceProperty, "Manager", textType);
+    }
+
+    static Object applyAdStore() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adStoreComponent, adStoreNamespaceProperty, "Manager", textType);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Classic mode must be set before super.onCreate, because the base form reads it while
+        // building the screen.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        // Every insertion is logged with the symbol, the environment and the value.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+        // A null environment or an unbound symbol both yield the caller's default.
+        if ((form$Mnenvironment != null) && form$Mnenvironment.isBound(symbol)) {
+            return form$Mnenvironment.get(symbol);
+        } else
+            return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a null environment, so it must only
+     * be called after the form environment exists.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+                value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        // Events are prepended, so the list holds them in reverse order of registration. The same
+        // applies to the component, global and after-creation lists below.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object isInDesigner) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, isInDesigner),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object value) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Reads the exception's message through a dynamic named-part lookup, so any throwable
+            // works. Failures while building the alert are rethrown unchecked.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable _ex) {
+            throw rethrow$(_ex);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean success = false;
+        // A component name with no binding in the form has its event delegation removed, so later
+        // events for that name are not routed here again.
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            // The handler runs only when the bound object is this exact component instance, so a
+            // stale or renamed binding is ignored while still returning false.
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object callback = lookupHandler(componentName, eventName);
+                try {
+                    // success becomes true only when the handler returns normally. Stopped, denied
+                    // and failed runs all return false.
+                    Scheme.apply.apply2(callback, LList.makeList(args, 0));
+                    success = true;
+                } catch (StopBlocksExecution e) {
+                    // thrown as a way to abort the execution of a block
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // A permission failure inside this form's own PermissionNeeded handler is
+                    // shown as an error alert. Any other permission failure is reported through
+                    // PermissionDenied, which avoids sending that handler back into itself.
+                    if (((this == component) && (IsEqual.apply(eventName, "PermissionNeeded")))) {
+                        processException(e);
+                    }
+                    else
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } catch (Throwable _ex) {
+                    androidLogForm(_ex.getMessage());
+                    _ex.printStackTrace();
+                    processException(_ex);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return success;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are bound under "any$" + class simple name + "$" + event name. For
+        // example, a Button's Click event looks up any$Button$Click.
+        Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        // An unbound name yields the default, and only a value other than false is applied.
+        if (eventHandler != Boolean.FALSE) {
+            // Handler arguments are the component, then whether the event was not already handled,
+            // then the event's own arguments.
+            Object eventHandlerArgs = lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0)));
+            try {
+                Scheme.apply.apply2(eventHandler, eventHandlerArgs);
+            } catch (StopBlocksExecution e) {
+                // thrown as a way to abort the execution of a block
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                }
+                else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable _ex) {
+                androidLogForm(_ex.getMessage());
+                _ex.printStackTrace();
+                processException(_ex);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed through as null instead of the string "null" before the full event
+        // name is built.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit166;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit210;
+    static final SimpleSymbol Lit228;
+    static final SimpleSymbol Lit247;
+    static final SimpleSymbol Lit259;
+    static final SimpleSymbol Lit266;
+    static final SimpleSymbol Lit281;
+    static final SimpleSymbol Lit295;
+    static final SimpleSymbol Lit300;
+    static final SimpleSymbol Lit301;
+    static final SimpleSymbol Lit302;
+    static final SimpleSymbol Lit303;
+    static final SimpleSymbol Lit304;
+    static final SimpleSymbol Lit305;
+    static final SimpleSymbol Lit306;
+    static final SimpleSymbol Lit307;
+    static final SimpleSymbol Lit308;
+    static final SimpleSymbol Lit309;
+    static final SimpleSymbol Lit310;
+    static final SimpleSymbol Lit311;
+    static final SimpleSymbol Lit312;
+    static final SimpleSymbol Lit313;
+
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Running the module body fills the component, event, global and after-creation
+                // lists; any failure is logged and handled, and setup still continues with
+                // whatever was filled.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static reference and the Lit0 binding must be in place before the component
+            // loop, because top-level components look up Lit0 as their container.
+            Home = this;
+            addToFormEnvironment(Lit0, (Object) this);
+            // Register every (component . event) pair for delegation
+            Object eventsToRegister = this.events$Mnto$Mnregister;
+            // Each entry is a (component . event) pair; a null name is passed on as null rather
+            // than as the text "null".
+            while (eventsToRegister != LList.Empty) {
+                Pair event = (Pair) eventsToRegister;
+                Object componentName = lists.car.apply1(event.getCar());
+                Object eventName = lists.cdr.apply1(event.getCar());
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+                eventsToRegister = event.getCdr();
+            }
+            try {
+                LList componentSpecs = lists.reverse(this.components$Mnto$Mncreate);
+                // Lit2 is added to the global list before that list is reversed and evaluated
+                // below, so it is created along with the other globals.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // Deferred after-creation actions are forced before any component exists, in the
+                // order they were added.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair creator = (Pair) afterCreation;
+                    misc.force(creator.getCar());
+                    afterCreation = creator.getCdr();
+                }
+                // Create each component inside its container and bind it by name
+                Object specs = componentSpecs;
+                // Component specs are walked in reversed registration order, so each container is
+                // created and bound before any child that looks it up as its parent.
+                while (specs != LList.Empty) {
+                    Pair component = (Pair) specs;
+                    Object spec = component.getCar();
+                    Object componentName = lists.caddr.apply1(spec);
+                    // The value is read and discarded; only the third element is used in this
+                    // loop.
+                    lists.cadddr.apply1(spec);
+                    Object componentType = lists.cadr.apply1(spec);
+                    // The first element of a spec names the container; it must already be bound in
+                    // the form environment, and the form itself is bound under Lit0 before this
+                    // loop.
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(spec));
+                    // The second element is the component class; it is constructed with the
+                    // container as its only argument.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // The instance is stored both in the field named by the third element and in
+                    // the form environment, so later lookups by either route find the same object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    specs = component.getCdr();
+                }
+                // Global variables are evaluated after every component is created, so their value
+                // thunks may refer to components by name.
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair gv = (Pair) globalVars;
+                    Object varName = lists.car.apply1(gv.getCar());
+                    Object valueThunk = lists.cadr.apply1(gv.getCar());
+                    // Each entry is a (name thunk) list; the thunk is called with no arguments and
+                    // its result becomes the global value.
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = gv.getCdr();
+                }
+                // Run each component's property initializer, if it has one
+                Object initialized = componentSpecs;
+                // Property initializers run only after all components and globals exist, so one
+                // component's initializer can read another component or a global.
+                while (initialized != LList.Empty) {
+                    Pair comp = (Pair) initialized;
+                    lists.caddr.apply1(comp.getCar());
+                    Object innerComp = lists.cadddr.apply1(comp.getCar());
+                    // A spec whose fourth element is false has no initializer and is skipped.
+                    if (innerComp != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(innerComp);
+                    }
+                    initialized = comp.getCdr();
+                }
+                Object components = componentSpecs;
+                // Initialize is called last, once every component has its properties set, again in
+                // creation order.
+                while (components != LList.Empty) {
+                    Pair comp = (Pair) components;
+                    Object componentName = lists.caddr.apply1(comp.getCar());
+                    lists.cadddr.apply1(comp.getCar());
+                    // The component is read back from the field set during creation, so the field
+                    // name and the bound name must match.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    components = comp.getCdr();
+                }
+            } catch (YailRuntimeError ye) {
+                processException(ye);
+            }
+        } catch (Throwable undeclared) {
+            // Checked throwables leave unwrapped, so callers see the original type even though
+            // $define declares none.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, for example symbols a and bc give abc;
+     * with no arguments the result is the symbol for the empty string.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            // Names are consed onto the front, so the list is built backwards and reversed once
+            // before joining.
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    }
+
+    public Home() {
+        ModuleInfo.register(this);
+        Home$frame frame = new Home$frame();
+        frame.$main = this;
+        // The integer passed to each ModuleMethod selects the body that the frame dispatches to,
+        // so every value must stay unique and match the frame's switch. The last argument encodes
+        // the arity: 0 for no arguments, 4097 for one, 8194 for two, 16388 for four, and 8193 for
+        // one or two.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit300, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit301, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit302, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit303, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit304, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit305, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit306, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit307, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit308, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit309, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit310, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit311, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit312, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit313, 8194);
+        // This method has no name and carries only a source location for diagnostics; it is stored
+        // as lambda$Fn1, which $define registers as a global.
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+        method.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
+        lambda$Fn1 = method;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        any$CynetroCardView$Click = new ModuleMethod(frame, 24, Lit19, 8194);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 4097);
+        cardProcedureMethod = lambda$Fn11 = new ModuleMethod(frame, 29, null, 4097);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        Home$BackPressed = new ModuleMethod(frame, 33, Lit161, 0);
+        Home$Initialize = new ModuleMethod(frame, 34, Lit166, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+        Card_View1$Click = new ModuleMethod(frame, 45, Lit193, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 54, Lit210, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 55, Lit228, 4097);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        addRangeItemProc = lambda$Fn34 = new ModuleMethod(frame, 58, null, 4097);
+        Web1$GotText = new ModuleMethod(frame, 59, Lit247, 16388);
+        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        Web2$GotText = new ModuleMethod(frame, 64, Lit259, 16388);
+        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 67, Lit266, 0);
+        Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 68, Lit281, 4097);
+        PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 69, Lit295, 8194);
+        lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static String lambda6() {
+        return "";
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Looks the name up with false as the default, so an unbound name yields false instead of
+        // failing.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext ctx = CallContext.getInstance();
+        Consumer saved = ctx.consumer;
+        // Output from the module body is discarded while it runs, and the previous consumer is
+        // restored by runCleanup.
+        ctx.consumer = VoidConsumer.instance;
+        Throwable exception = null;
+        try {
+            run(ctx);
+        } catch (Throwable ex) {
+            // The throwable is held rather than thrown so runCleanup can restore the context first
+            // and then rethrow it.
+            exception = ex;
+        }
+        ModuleBody.runCleanup(ctx, exception, saved);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The parts no piece holds: the constants only the module body and the static initializer
+    // name, the component fields, the static initializer, and the module body run(CallContext).
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol componentType;
+    static final SimpleSymbol listType;
+    static final SimpleSymbol bannerListVar;
+    static final SimpleSymbol popupListVar;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol initializeEvent;
+    static final FString label2TypeA;
+    static final FString label2TypeB;
+    static final FString progressBarTypeA;
+    static final FString progressBarTypeB;
+    static final FString spacer1TypeA;
+    static final FString spacer1TypeB;
+    static final FString adManagerBannerTypeA;
+    static final FString adManagerBannerTypeB;
+    static final FString cardView1TypeA;
+    static final FString cardView1TypeB;
+    static final SimpleSymbol clickEvent;
+    static final FString label1TypeA;
+    static final FString label1TypeB;
+    static final FString mainTypeA;
+    static final FString mainTypeB;
+    static final FString spacer2TypeA;
+    static final FString spacer2TypeB;
+    static final FString admobBannerTypeA;
+    static final FString admobBannerTypeB;
+    static final SimpleSymbol adLoadedEvent;
+    static final FString dynamicComponentsTypeA;
+    static final FString dynamicComponentsTypeB;
+    static final FString notifierTypeA;
+    static final FString notifierTypeB;
+    static final SimpleSymbol afterChoosingEvent;
+    static final FString web1TypeA;
+    static final FString web1TypeB;
+    static final SimpleSymbol gotTextEvent;
+    static final FString jsonTools1TypeA;
+    static final FString jsonTools1TypeB;
+    static final FString appInfoTypeA;
+    static final FString appInfoTypeB;
+    static final FString web2TypeA;
+    static final FString web2TypeB;
+    static final FString jsonTools2TypeA;
+    static final FString jsonTools2TypeB;
+    static final FString clockTypeA;
+    static final FString clockTypeB;
+    static final SimpleSymbol timerEvent;
+    static final FString networkToolsTypeA;
+    static final FString networkToolsTypeB;
+    static final SimpleSymbol connectedToInternetResultEvent;
+    static final FString asyncLoopTypeA;
+    static final FString asyncLoopTypeB;
+    static final SimpleSymbol loopItemProcessedEvent;
+    static final FString tinyDbTypeA;
+    static final FString tinyDbTypeB;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public CynetroAdManagerBanner Ad_Manager_Banner1;
+    public AdmobBannerAd Admob_Banner1;
+    public CynetroAppInfo App_Info1;
+    public CynetroCardView Card_View1;
+    public Clock Clock1;
+    public DynamicComponents DynamicComponents1;
+    public JSONTools JSONTools1;
+    public JSONTools JSONTools2;
+    public Label Label1;
+    public Label Label2;
+    public NiotronLinearProgressBar Linear_Progressbar1;
+    public VerticalArrangement Main;
+    public CynetroNetworkTools Network_Tools1;
+    public Notifier Notifier1;
+    public PlusAsyncLoop PlusAsyncLoop1;
+    public Spacer Spacer1;
+    public Spacer Spacer2;
+    public TinyDB Tiny_DB1;
+    public Web Web1;
+    public Web Web2;
+
+    static {
+        try {
+            String str = "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/Home.yail";
+            // The YAIL type symbols named in property calls and in the argument-type lists.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE = textType;
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUMBER_TYPE = numberType;
+            integerType = numberType;
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            BOOLEAN_TYPE = booleanType;
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+
+            // The form, the runtime names $define and the frame use, and the null-value global.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            HOME_SCREEN = Lit0;
+            messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit300 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit301 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit302 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit303 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit304 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit305 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit306 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit307 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit308 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit310 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit311 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit312 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit313 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+
+            // Globals: the two image lists, the loop's item list, the card and title ids, the responses, and the
+            // procedure the loop applies to each item.
+            bannerListVar = (SimpleSymbol) new SimpleSymbol("g$banner_list").readResolve();
+            bannerListArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 34054), str, 34049), str, 34044), str, 34038);
+            popupListVar = (SimpleSymbol) new SimpleSymbol("g$popup_list").readResolve();
+            popupListArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 37220), str, 37215), str, 37210), str, 37204);
+            itemsVar = (SimpleSymbol) new SimpleSymbol("g$loop_count").readResolve();
+            cardIdVar = (SimpleSymbol) new SimpleSymbol("g$card_ui").readResolve();
+            CARD_UI_VAR = cardIdVar;
+            cardTitleIdVar = (SimpleSymbol) new SimpleSymbol("g$card_title").readResolve();
+            CARD_TITLE_VAR = cardTitleIdVar;
+            responseVar = (SimpleSymbol) new SimpleSymbol("g$response").readResolve();
+            responseBackupVar = (SimpleSymbol) new SimpleSymbol("g$response_backup").readResolve();
+            web2ResponseVar = (SimpleSymbol) new SimpleSymbol("g$share_text").readResolve();
+            loopItemHandlerVar = (SimpleSymbol) new SimpleSymbol("p$Yojana_Loop").readResolve();
+
+            // any$CynetroCardView$Click: DynamicComponents1 tells whether it made the card and gives its id.
+            componentCreator = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
+            DYNAMIC_COMPONENTS = componentCreator;
+            initComponent = componentCreator;
+            isCreatedMethod = (SimpleSymbol) new SimpleSymbol("IsCreated").readResolve();
+            clickedComponentVar = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+            getIdMethod = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
+            isCreatedArgTypes = PairWithPosition.make(componentType, LList.Empty, str, 40335);
+            getIdArgTypes = PairWithPosition.make(componentType, LList.Empty, str, 40650);
+            replaceAllArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 40689), str, 40684), str, 40678);
+            openScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 40713), str, 40707);
+            Lit19 = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
+
+            // p$Yojana_Loop: creates card "card_ui" + number in Main from the class of Card_View1, and title
+            // "card_title" + number inside it from the class of Label2, then styles both.
+            topicVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+            ITEM_PARAMETER = topicVar;
+            rangeItemName = topicVar;
+            createMethod = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            CREATE_METHOD = createMethod;
+            cardParent = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
+            CARD_PARENT = cardParent;
+            cardView1 = cardParent;
+            cardCreateType = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            CARD_TEMPLATE = cardCreateType;
+            listItem = cardCreateType;
+            getComponentMethod = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
+            GET_COMPONENT_METHOD = getComponentMethod;
+            cardTypeName = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CynetroCardView").readResolve();
+            CARD_TYPE = cardTypeName;
+            sharedNumberProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            WIDTH_PROPERTY = sharedNumberProperty;
+            lengthProperty = sharedNumberProperty;
+            cardSharedNumberValue = IntNum.make(-2);
+            CARD_WIDTH = cardSharedNumberValue;
+            sizeValue2 = cardSharedNumberValue;
+            cardNumberProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            CORNER_RADIUS_PROPERTY = cardNumberProperty;
+            weightProperty = cardNumberProperty;
+            cardNumberValue = IntNum.make(12);
+            SMALL_SPACING = cardNumberValue;
+            weightValue = cardNumberValue;
+            cardOtherNumberProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BACKGROUND_COLOR_PROPERTY = cardOtherNumberProperty;
+            fontSizeProperty = cardOtherNumberProperty;
+            widthProperty = cardOtherNumberProperty;
+            cardOtherNumberValue = IntNum.make(-1);
+            DEFAULT_VALUE = cardOtherNumberValue;
+            lengthValue = cardOtherNumberValue;
+            cardFourSideMethod = (SimpleSymbol) new SimpleSymbol("SetMargin").readResolve();
+            CONTENT_PADDING_METHOD = cardFourSideMethod;
+            cardFourSideValue = IntNum.make(6);
+            CONTENT_PADDING = cardFourSideValue;
+            cardColorProperty = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            CARD_BACKGROUND_PROPERTY = cardColorProperty;
+            cornerProperty = cardColorProperty;
+            cardColorRed = IntNum.make(0);
+            COLOR_RED = cardColorRed;
+            cardColorGreen = IntNum.make(51);
+            COLOR_GREEN = cardColorGreen;
+            cardColorBlue = IntNum.make(105);
+            COLOR_BLUE = cardColorBlue;
+            cardFirstSpacingProperty = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            ELEVATION_PROPERTY = cardFirstSpacingProperty;
+            elevationProperty = cardFirstSpacingProperty;
+            cardSpacingValue = IntNum.make(3);
+            STANDARD_LEVEL = cardSpacingValue;
+            elevationValue = cardSpacingValue;
+            cardSecondSpacingProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ALIGN_HORIZONTAL_PROPERTY = cardSecondSpacingProperty;
+            sizeProperty = cardSecondSpacingProperty;
+            cardThirdSpacingProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ALIGN_VERTICAL_PROPERTY = cardThirdSpacingProperty;
+            colorProperty = cardThirdSpacingProperty;
+            titleCreateType = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TITLE_TEMPLATE = titleCreateType;
+            view1 = titleCreateType;
+            titleTypeName = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+            LABEL_TYPE = titleTypeName;
+            titleNumberProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_SIZE_PROPERTY = titleNumberProperty;
+            itemsProperty = titleNumberProperty;
+            titleNumberValue = IntNum.make(18);
+            TITLE_FONT_SIZE = titleNumberValue;
+            itemsValue = titleNumberValue;
+            titleFontProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
+            FONT_TYPEFACE_PROPERTY = titleFontProperty;
+            titleFourSideMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
+            MARGINS_METHOD = titleFourSideMethod;
+            titleSideValue = IntNum.make(10);
+            TITLE_SIDE_MARGIN = titleSideValue;
+            asyncLoopIntervalValue = titleSideValue;
+            titleThirdSideValue = IntNum.make(8);
+            UNIT_VALUE = titleThirdSideValue;
+            sharedFlagProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            VISIBLE_PROPERTY = sharedFlagProperty;
+            clickableProperty = sharedFlagProperty;
+            titleTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_PROPERTY = titleTextProperty;
+            textProperty = titleTextProperty;
+            valueStore = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            DATA_STORE = valueStore;
+            adStoreComponent = valueStore;
+            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            GET_VALUE_METHOD = getValueMethod;
+            setPropertyMethod = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
+            SET_PROPERTY_METHOD = setPropertyMethod;
+            textAlignmentValue = IntNum.make(1);
+            TEXT_ALIGNMENT_VALUE = textAlignmentValue;
+            rangeStep = textAlignmentValue;
+            cardFinalFlagProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            ENABLED_PROPERTY = cardFinalFlagProperty;
+            focusableProperty = cardFinalFlagProperty;
+            // The procedure's argument-type lists. Its two copies (the REPL one, configureCard, and the compiled
+            // one, buildCards) come from the same source text: same lists and positions, separate objects.
+            cardIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
+            createCardArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 57672), str, 57668), str, 57657);
+            getCardForSharedNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57827);
+            getCardForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57997);
+            getCardForOtherNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58167);
+            getCardForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58337);
+            cardFourSideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507);
+            getCardForColorArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58677);
+            colorListArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
+            makeColorArgTypes = PairWithPosition.make(listType, LList.Empty, str, 59017);
+            getCardForFirstSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59187);
+            getCardForSecondSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59357);
+            getCardForThirdSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59527);
+            cardTitleIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 59703), str, 59697);
+            getCardAsTitleParentArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59867);
+            createTitleArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 60052), str, 60048), str, 60037);
+            getTitleForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60207);
+            getTitleForFontArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60377);
+            getTitleForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60547);
+            titleFourSideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717);
+            getTitleForSharedNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60887);
+            getTitleForFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61057);
+            getTitleForTextArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61227);
+            titleKeyJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61403), str, 61397);
+            defaultTitleJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61573), str, 61567);
+            defaultTitleReplaceArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61748), str, 61743), str, 61737);
+            getValueArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 61913), str, 61907);
+            getCardForFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62077);
+            getTitleForSecondFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62247);
+            getTitleForAlignmentArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62417);
+            setPropertyArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 62603), str, 62598), str, 62587);
+            getCardForFinalFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62757);
+            CARD_UI_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
+            CREATE_CARD_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 57672), str, 57668), str, 57657);
+            CARD_WIDTH_POSITION = PairWithPosition.make(textType, LList.Empty, str, 57827);
+            CARD_CORNER_POSITION = PairWithPosition.make(textType, LList.Empty, str, 57997);
+            CARD_BACKGROUND_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58167);
+            CARD_PADDING_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58337);
+            CARD_PADDING_CALL_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507);
+            CARD_COLOR_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58677);
+            COLOR_LIST_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
+            MAKE_COLOR_POSITION = PairWithPosition.make(listType, LList.Empty, str, 59017);
+            CARD_ELEVATION_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59187);
+            CARD_ALIGN_HORIZONTAL_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59357);
+            CARD_ALIGN_VERTICAL_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59527);
+            CARD_TITLE_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 59703), str, 59697);
+            TITLE_PARENT_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59867);
+            CREATE_TITLE_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 60052), str, 60048), str, 60037);
+            TITLE_FONT_SIZE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60207);
+            TITLE_TYPEFACE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60377);
+            TITLE_MARGINS_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60547);
+            TITLE_MARGINS_CALL_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717);
+            TITLE_WIDTH_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60887);
+            TITLE_VISIBLE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61057);
+            TITLE_TEXT_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61227);
+            TITLE_TAG_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61403), str, 61397);
+            TITLE_DEFAULT_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61573), str, 61567);
+            REPLACE_ALL_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61748), str, 61743), str, 61737);
+            GET_VALUE_POSITION = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 61913), str, 61907);
+            CARD_VISIBLE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62077);
+            TITLE_SHOW_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62247);
+            TITLE_ALIGN_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62417);
+            SET_PROPERTY_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 62603), str, 62598), str, 62587);
+            CARD_ENABLED_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62757);
+
+            // The form's properties (setScreenProperties and the REPL branch of run).
+            ABOUT_SCREEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            ACCENT_COLOR = IntNum.make(new int[] { -16763799, 0 });
+            ACTION_BAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            ADMOB_APP_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -3019521, 0 });
+            BIG_DEFAULT_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("ClearTextEnabled").readResolve();
+            ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            NAVIGATION_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            NAVIGATION_COLOR = IntNum.make(new int[] { -16763799, 0 });
+            PACKAGE_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            packageNameProperty = PACKAGE_NAME_PROPERTY;
+            PRIMARY_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            PRIMARY_COLOR = IntNum.make(new int[] { -16763799, 0 });
+            PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] { -16763799, 0 });
+            SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SCROLLABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SHOW_LISTS_AS_JSON_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            HIGH_CONTRAST_PROPERTY = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            STATUS_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            STATUS_BAR_COLOR = IntNum.make(new int[] { -16768959, 0 });
+            TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            VERSION_CODE_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+
+            // Home$BackPressed: Clock1's TimerEnabled is the back-twice flag.
+            exitFlagComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clockComponent = exitFlagComponent;
+            exitFlagProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerEnabledProperty = exitFlagProperty;
+            exitFlagPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 180379), str, 180374);
+            notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            notifierComponent = notifier1;
+            showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            backPressedAlertPosition = PairWithPosition.make(textType, LList.Empty, str, 180754);
+            Lit161 = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+
+            // Home$Initialize.
+            initMethod = (SimpleSymbol) new SimpleSymbol("RemoveAll").readResolve();
+            connectivityComponent = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+            connectivityCheckMethod = (SimpleSymbol) new SimpleSymbol("CheckIsConnectedToInternet").readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+
+            // The components with designer properties, in the order run() adds them.
+            label2TypeA = new FString("com.google.appinventor.components.runtime.Label");
+            paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            marginProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            loadingIndicatorVisibleProperty = visibleProperty;
+            label2TypeB = new FString("com.google.appinventor.components.runtime.Label");
+            progressBarTypeA = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+            view2 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
+            loadingIndicatorComponent = view2;
+            widthValue = IntNum.make(new int[] { -1, 0 });
+            progressBarTypeB = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+            spacer1TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
+            view3 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightValue = IntNum.make(15);
+            spacer1TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
+            adManagerBannerTypeA = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            view4 = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
+            adManagerBannerComponent = view4;
+            adManagerBannerTypeB = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            cardView1TypeA = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            labelColorValue = IntNum.make(2);
+            labelSizeValue = IntNum.make(new int[] { -1, 0 });
+            textVisibleProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+            heightValue2 = IntNum.make(70);
+            cornerValue = IntNum.make(new int[] { -6993334, 0 });
+            cardView1TypeB = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            label1TypeA = new FString("com.google.appinventor.components.runtime.Label");
+            listView = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            listProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            listItemsValue = IntNum.make(new int[] { -16763799, 0 });
+            label1TypeB = new FString("com.google.appinventor.components.runtime.Label");
+            mainTypeA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            sizeValue = IntNum.make(16777215);
+            mainTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer2TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
+            view5 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            spacer2TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
+            admobBannerTypeA = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            adBanner1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+            admobBannerComponent = adBanner1;
+            admobBannerTypeB = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+            adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            dynamicComponentsTypeA = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            dynamicComponentsTypeB = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            notifierTypeA = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierTypeB = new FString("com.google.appinventor.components.runtime.Notifier");
+
+            // Notifier1$AfterChoosing.
+            choiceVariable = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            retryPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 229591), str, 229586);
+            connectivityStatusMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            connectivityPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 229851), str, 229846);
+            web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            mainWebComponent = web1;
+            getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            web2 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
+            shareTextWebComponent = web2;
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+            bannerPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 230612), str, 230606);
+            showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            noNetPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, str, 231117), str, 231112), str, 231107), str, 231102), str, 231096);
+            exitPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 231431), str, 231426);
+            Lit228 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+
+            // Web1 and Web1$GotText, with the range body that fills the loop's item list.
+            web1TypeA = new FString("com.google.appinventor.components.runtime.Web");
+            webCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+            shareTextFlagProperty = webCookiesProperty;
+            webUrlValueProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            urlProperty = webUrlValueProperty;
+            web1TypeB = new FString("com.google.appinventor.components.runtime.Web");
+            web1ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+            loadTextMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+            responseContentName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            web1LoadTextPosition = PairWithPosition.make(textType, LList.Empty, str, 246070);
+            addItemPosition = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, str, 247156), str, 247150);
+            itemCountMethod = (SimpleSymbol) new SimpleSymbol("GetCurrentArrayLength").readResolve();
+            asyncLoopComponent = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1").readResolve();
+            asyncLoopStartIndexMethod = (SimpleSymbol) new SimpleSymbol("SetBatchSize").readResolve();
+            asyncLoopStartIndexPosition = PairWithPosition.make(numberType, LList.Empty, str, 247520);
+            asyncLoopIntervalMethod = (SimpleSymbol) new SimpleSymbol("SetDelay").readResolve();
+            asyncLoopIntervalPosition = PairWithPosition.make(numberType, LList.Empty, str, 247610);
+            asyncLoopRunMethod = (SimpleSymbol) new SimpleSymbol("StartLoop").readResolve();
+            asyncLoopRunPosition = PairWithPosition.make(listType, LList.Empty, str, 247750);
+            Lit247 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            gotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            jsonTools1TypeA = new FString("com.LukeGackle.JSONTools");
+            jsonTools1TypeB = new FString("com.LukeGackle.JSONTools");
+
+            // App_Info1, then Web2 and Web2$GotText.
+            appInfoTypeA = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
+            appInfoComponent = (SimpleSymbol) new SimpleSymbol("App_Info1").readResolve();
+            appInfoTypeB = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
+            web2TypeA = new FString("com.google.appinventor.components.runtime.Web");
+            shareTextNameProperty = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
+            web2TypeB = new FString("com.google.appinventor.components.runtime.Web");
+            web2ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools2").readResolve();
+            web2LoadTextPosition = PairWithPosition.make(textType, LList.Empty, str, 258468);
+            Lit259 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+            jsonTools2TypeA = new FString("com.LukeGackle.JSONTools");
+            jsonTools2TypeB = new FString("com.LukeGackle.JSONTools");
+
+            // Clock1 and Clock1$Timer.
+            clockTypeA = new FString("com.google.appinventor.components.runtime.Clock");
+            timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerIntervalValue = IntNum.make(2000);
+            clockTypeB = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+
+            // Network_Tools1 and Network_Tools1$ConnectedToInternetResult.
+            networkToolsTypeA = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            networkToolsTypeB = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            connectedName = (SimpleSymbol) new SimpleSymbol("$isConnected").readResolve();
+            connectedComparePosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 278783), str, 278778);
+            adsManagerFlagLookupPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 279464), str, 279458);
+            adsManagerFlagComparePosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 279481), str, 279476);
+            admobLoadPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 279714), str, 279708);
+            adPlusFlagLookupPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 279984), str, 279978);
+            adPlusFlagComparePosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 280001), str, 279996);
+            adManagerLoadPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 280234), str, 280228);
+            noInternetDialogPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, str, 280709), str, 280704), str, 280699), str, 280694), str, 280688);
+            Lit281 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$ConnectedToInternetResult").readResolve();
+            connectedToInternetResultEvent = (SimpleSymbol) new SimpleSymbol("ConnectedToInternetResult").readResolve();
+
+            // PlusAsyncLoop1 and PlusAsyncLoop1$LoopItemProcessed: the second event argument is the one used.
+            asyncLoopTypeA = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            asyncLoopTypeB = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            loopItemName = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
+            Lit295 = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
+            loopItemProcessedEvent = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
+
+            // Tiny_DB1, the "Manager" namespace Screen1 fills.
+            tinyDbTypeA = new FString("com.google.appinventor.components.runtime.TinyDB");
+            adStoreNamespaceProperty = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+            tinyDbTypeB = new FString("com.google.appinventor.components.runtime.TinyDB");
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    /**
+     * The module body. It resets the form's environments and queues, then, in the order of the blocks,
+     * registers the globals (with the generic card click handler among them), the procedure the loop
+     * applies to each item, the form's properties, the form's BackPressed and Initialize handlers, and
+     * each component (container before children) with its property thunks and then its own handlers.
+     * In the REPL everything is done at once on the current form; compiled, it is queued for $define.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol formName = Lit0;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Home = null;
+        form$Mnname$Mnsymbol = formName;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Globals and the generic click handler, selectors 20 to 27.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerListVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4("Banner_320x501.jpg", "Banner_320x502.jpg", "Banner_320x503.jpg", "Banner_320x504.jpg"),
+                    bannerListArgTypes, "make a list")), $result);
+        } else
+            addToGlobalVars(bannerListVar, lambda$Fn2);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(popupListVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4("Popup1_360x640.jpg", "Popup2_360x640.png", "Popup3_360x640.png", "Popup4_360x640.png"),
+                    popupListArgTypes, "make a list")), $result);
+        } else
+            addToGlobalVars(popupListVar, lambda$Fn3);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itemsVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else
+            addToGlobalVars(itemsVar, lambda$Fn4);
+        // g$card_ui starts as an empty string, as in yojana_type.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardIdVar, ""), $result);
+        } else
+            addToGlobalVars(cardIdVar, lambda$Fn5);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addToCurrentFormEnvironment(Lit19, any$CynetroCardView$Click), $result);
+        } else
+            addToFormEnvironment(Lit19, any$CynetroCardView$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardTitleIdVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else
+            addToGlobalVars(cardTitleIdVar, lambda$Fn6);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responseVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else
+            addToGlobalVars(responseVar, lambda$Fn7);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responseBackupVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else
+            addToGlobalVars(responseBackupVar, lambda$Fn8);
+        // The procedure: in the REPL the procedure itself (selector 28), compiled the thunk (30) that
+        // returns the compiled procedure (29).
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loopItemHandlerVar, lambda$Fn9), $result);
+        } else
+            addToGlobalVars(loopItemHandlerVar, lambda$Fn10);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(web2ResponseVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else
+            addToGlobalVars(web2ResponseVar, lambda$Fn12);
+        // The form's properties; compiled, a promise of setScreenProperties forced by $define.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_PROPERTY,
+                    "<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Example Apps<b><!--",
+                    TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_PROPERTY, ACCENT_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ADMOB_APP_ID_PROPERTY, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_PROPERTY, STANDARD_LEVEL, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "Yojana", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, BIG_DEFAULT_TEXT_PROPERTY, "False", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ICON_PROPERTY, "yojanalogo.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME_PROPERTY, "com.dk.sarkariyojana", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, HIGH_CONTRAST_PROPERTY, "False", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY,
+                    "\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME_PROPERTY, "4.3", TEXT_TYPE), $result);
+        } else
+            addToFormDoAfterCreation(new Promise(lambda$Fn13));
+        // The form's own handlers: each bound first, then its event registered.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit161, Home$BackPressed);
+        } else
+            addToFormEnvironment(Lit161, Home$BackPressed);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
+                    "BackPressed");
+        } else
+            addToEvents(formName, backPressedEvent);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit166, Home$Initialize);
+        } else
+            addToFormEnvironment(Lit166, Home$Initialize);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
+                    "Initialize");
+        } else
+            addToEvents(formName, initializeEvent);
+        // The components, all children of the form; each is followed by its own handlers. Cards are
+        // created at run time inside Main from the class of the hidden Card_View1, and their titles
+        // from the class of the hidden Label2.
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, view1, lambda$Fn14), $result);
+        } else
+            addToComponents(formName, label2TypeB, view1, lambda$Fn15);
+        // The loading indicator, hidden by Web1$GotText.
+        this.Linear_Progressbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, view2, lambda$Fn16), $result);
+        } else
+            addToComponents(formName, progressBarTypeB, view2, lambda$Fn17);
+        this.Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, view3, lambda$Fn18), $result);
+        } else
+            addToComponents(formName, spacer1TypeB, view3, lambda$Fn19);
+        this.Ad_Manager_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, view4, lambda$Fn20), $result);
+        } else
+            addToComponents(formName, adManagerBannerTypeB, view4, lambda$Fn21);
+        this.Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, listItem, lambda$Fn22), $result);
+        } else
+            addToComponents(formName, cardView1TypeB, listItem, lambda$Fn23);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit193, Card_View1$Click);
+        } else
+            addToFormEnvironment(Lit193, Card_View1$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1",
+                    "Click");
+        } else
+            addToEvents(listItem, clickEvent);
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, listView, lambda$Fn24), $result);
+        } else
+            addToComponents(formName, label1TypeB, listView, lambda$Fn25);
+        this.Main = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, cardView1, lambda$Fn26), $result);
+        } else
+            addToComponents(formName, mainTypeB, cardView1, lambda$Fn27);
+        this.Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, view5, lambda$Fn28), $result);
+        } else
+            addToComponents(formName, spacer2TypeB, view5, lambda$Fn29);
+        this.Admob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, adBanner1, lambda$Fn30), $result);
+        } else
+            addToComponents(formName, admobBannerTypeB, adBanner1, lambda$Fn31);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit210, Admob_Banner1$AdLoaded);
+        } else
+            addToFormEnvironment(Lit210, Admob_Banner1$AdLoaded);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1",
+                    "AdLoaded");
+        } else
+            addToEvents(adBanner1, adLoadedEvent);
+        this.DynamicComponents1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicComponentsTypeA, componentCreator,
+                    Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, dynamicComponentsTypeB, componentCreator, Boolean.FALSE);
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeA, notifier1, Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, notifierTypeB, notifier1, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit228, Notifier1$AfterChoosing);
+        } else
+            addToFormEnvironment(Lit228, Notifier1$AfterChoosing);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterChoosing");
+        } else
+            addToEvents(notifier1, afterChoosingEvent);
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web1TypeA, web1, lambda$Fn32), $result);
+        } else
+            addToComponents(formName, web1TypeB, web1, lambda$Fn33);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit247, Web1$GotText);
+        } else
+            addToFormEnvironment(Lit247, Web1$GotText);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
+                    "GotText");
+        } else
+            addToEvents(web1, gotTextEvent);
+        this.JSONTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools1TypeA, web1ResultComponent,
+                    Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, jsonTools1TypeB, web1ResultComponent, Boolean.FALSE);
+        this.App_Info1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, appInfoTypeA, appInfoComponent, lambda$Fn35),
+                    $result);
+        } else
+            addToComponents(formName, appInfoTypeB, appInfoComponent, lambda$Fn36);
+        this.Web2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web2TypeA, web2, lambda$Fn37), $result);
+        } else
+            addToComponents(formName, web2TypeB, web2, lambda$Fn38);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit259, Web2$GotText);
+        } else
+            addToFormEnvironment(Lit259, Web2$GotText);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2",
+                    "GotText");
+        } else
+            addToEvents(web2, gotTextEvent);
+        this.JSONTools2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools2TypeA, web2ResultComponent,
+                    Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, jsonTools2TypeB, web2ResultComponent, Boolean.FALSE);
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clockComponent, lambda$Fn39), $result);
+        } else
+            addToComponents(formName, clockTypeB, clockComponent, lambda$Fn40);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit266, Clock1$Timer);
+        } else
+            addToFormEnvironment(Lit266, Clock1$Timer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else
+            addToEvents(clockComponent, timerEvent);
+        this.Network_Tools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, networkToolsTypeA, connectivityComponent,
+                    Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, networkToolsTypeB, connectivityComponent, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit281, Network_Tools1$ConnectedToInternetResult);
+        } else
+            addToFormEnvironment(Lit281, Network_Tools1$ConnectedToInternetResult);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Network_Tools1", "ConnectedToInternetResult");
+        } else
+            addToEvents(connectivityComponent, connectedToInternetResultEvent);
+        this.PlusAsyncLoop1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, asyncLoopTypeA, asyncLoopComponent,
+                    Boolean.FALSE), $result);
+        } else
+            addToComponents(formName, asyncLoopTypeB, asyncLoopComponent, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit295, PlusAsyncLoop1$LoopItemProcessed);
+        } else
+            addToFormEnvironment(Lit295, PlusAsyncLoop1$LoopItemProcessed);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "PlusAsyncLoop1", "LoopItemProcessed");
+        } else
+            addToEvents(asyncLoopComponent, loopItemProcessedEvent);
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, adStoreComponent, lambda$Fn41),
+                    $result);
+        } else
+            addToComponents(formName, tinyDbTypeB, adStoreComponent, lambda$Fn42);
+        runtime.initRuntime();
     }
 }
