@@ -159,14 +159,19 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(component(component), method.getName(), args, types);
   }
 
+  /** The type list starts with the component's own type, as the component is coerced with the arguments. */
   public static Object callComponentTypeMethod(Object component, Symbol componentType, Symbol method, LList args,
       LList types) {
     check(component, componentType, method);
-    return invoke(component, method.getName(), args, types);
+    Object[] values = coerceArgs(method.getName(), new gnu.lists.Pair(component, args), types);
+    return invoke(component, method.getName(), java.util.Arrays.copyOfRange(values, 1, values.length));
   }
 
   private static Object invoke(Object target, String name, LList args, LList types) {
-    Object[] values = coerceArgs(name, args, types);
+    return invoke(target, name, coerceArgs(name, args, types));
+  }
+
+  private static Object invoke(Object target, String name, Object[] values) {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == values.length) {
         Object[] javaArgs = new Object[values.length];

@@ -2,6 +2,7 @@ package com.cynetro.dholakashyap1.YojanaJSON;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,6 +65,8 @@ public class Screen1Test {
   @Test
   public void startClearsTheStoreStoresTheServedFlagsAndOpensHome() {
     Screen1 screen = launch();
+    assertEquals("com.cynetro.dholakashyap1.YojanaJSON", screen.getPackageName());
+    assertNotNull(((ImageView) screen.Image2.getView()).getDrawable());
     assertFalse(manager.contains("stale"));
     assertOpensHomeAfterTheResponse(screen);
   }
