@@ -8,11 +8,16 @@
 //   IsCreated(component)                 whether the component is one it made.
 //   SetProperty(component, name, value)  sets the property of that name: calls the component's one-argument
 //                                        method of that name with the value converted to its parameter type.
+//   RemoveAll()                          takes every component it made off the screen and forgets them.
 // An id in use, an unknown id, a container that holds no components, a missing property or a value
 // that does not fit the property is a runtime error.
 package com.yusufcihan.DynamicComponents;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -72,6 +77,19 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
   public String GetId(Component component) {
     String id = idsByComponent.get(component);
     return id == null ? "" : id;
+  }
+
+  public void RemoveAll() {
+    for (Component component : idsByComponent.keySet()) {
+      if (component instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) component).getView();
+        if (view.getParent() instanceof ViewGroup) {
+          ((ViewGroup) view.getParent()).removeView(view);
+        }
+      }
+    }
+    componentsById.clear();
+    idsByComponent.clear();
   }
 
   public boolean IsCreated(Component component) { return idsByComponent.containsKey(component); }

@@ -22,12 +22,20 @@ public class Web extends AndroidNonvisibleComponent {
 
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String url = "";
+  private boolean allowCookies;
+  private String responseFileName = "";
 
   public Web(ComponentContainer container) { super(container.$form()); }
 
   public void Url(String url) { this.url = url; }
 
   public String Url() { return url; }
+
+  /** Whether cookies are kept between requests; this stand-in's plain GETs send none either way. */
+  public void AllowCookies(boolean allow) { allowCookies = allow; }
+
+  /** The file name a saved response would get; Get gives the text to GotText and saves nothing. */
+  public void ResponseFileName(String name) { responseFileName = name; }
 
   public void Get() {
     String requested = url;
