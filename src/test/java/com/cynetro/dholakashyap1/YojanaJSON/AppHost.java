@@ -29,7 +29,11 @@ final class AppHost implements AutoCloseable {
   private final BackendServer server;
 
   AppHost() throws IOException {
-    folder = Files.createTempDirectory("backend");
+    this(Files.createTempDirectory("backend"));
+  }
+
+  AppHost(Path folder) throws IOException {
+    this.folder = folder;
     server = new BackendServer(folder, 0).start();
     System.setProperty("yojana.backend", server.baseUrl());
   }
@@ -63,6 +67,14 @@ final class AppHost implements AutoCloseable {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Like waitFor, but lets the app's clock run too, 10 ms a step. */
+  static void runUntil(String what, BooleanSupplier condition) {
+    waitFor(what, () -> {
+      advance(10);
+      return condition.getAsBoolean();
+    });
   }
 
   static void advance(long millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }
