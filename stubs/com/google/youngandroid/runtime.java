@@ -180,6 +180,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, javaArgs);
+          // Reflection may box a boolean as a new Boolean; the blocks test results against Boolean.FALSE by identity.
+          result = result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
           return method.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());

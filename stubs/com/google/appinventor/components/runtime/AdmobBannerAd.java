@@ -10,6 +10,7 @@ import com.google.appinventor.components.common.AdmobAdSize;
 
 public class AdmobBannerAd extends AndroidViewComponent {
   private final FrameLayout view;
+  private AdmobAdSize requested;
 
   public AdmobBannerAd(ComponentContainer container) {
     super(container);
@@ -20,8 +21,11 @@ public class AdmobBannerAd extends AndroidViewComponent {
   @Override
   public View getView() { return view; }
 
-  /** Takes the ad unit and size and loads nothing. */
-  public void LoadBannerAd(String adUnitId, AdmobAdSize size) {}
+  /** Takes the ad unit and size and loads nothing; it only remembers the size asked for. */
+  public void LoadBannerAd(String adUnitId, AdmobAdSize size) { requested = size; }
+
+  /** The size the last LoadBannerAd asked for, or null when none was asked for. */
+  public AdmobAdSize requestedSize() { return requested; }
 
   /** The event a loaded ad fires; nothing is ever loaded here, so only a caller can fire it. */
   public void AdLoaded() { EventDispatcher.dispatchEvent(this, "AdLoaded"); }

@@ -9,6 +9,7 @@ import com.google.appinventor.components.common.AdManagerAdSize;
 
 public class CynetroAdManagerBanner extends AndroidViewComponent {
   private final FrameLayout view;
+  private AdManagerAdSize requested;
 
   public CynetroAdManagerBanner(ComponentContainer container) {
     super(container);
@@ -19,6 +20,9 @@ public class CynetroAdManagerBanner extends AndroidViewComponent {
   @Override
   public View getView() { return view; }
 
-  /** Takes the ad unit and size and loads nothing. */
-  public void LoadBannerAd(String adUnitId, AdManagerAdSize size) {}
+  /** Takes the ad unit and size and loads nothing; it only remembers the size asked for. */
+  public void LoadBannerAd(String adUnitId, AdManagerAdSize size) { requested = size; }
+
+  /** The size the last LoadBannerAd asked for, or null when none was asked for. */
+  public AdManagerAdSize requestedSize() { return requested; }
 }

@@ -2187,7 +2187,7 @@ public class Home extends Form implements Runnable {
             getCardForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57997);
             getCardForOtherNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58167);
             getCardForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58337);
-            cardFourSideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507);
+            cardFourSideArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
             getCardForColorArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58677);
             colorListArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
             makeColorArgTypes = PairWithPosition.make(listType, LList.Empty, str, 59017);
@@ -2200,7 +2200,7 @@ public class Home extends Form implements Runnable {
             getTitleForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60207);
             getTitleForFontArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60377);
             getTitleForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60547);
-            titleFourSideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717);
+            titleFourSideArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
             getTitleForSharedNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60887);
             getTitleForFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61057);
             getTitleForTextArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61227);
@@ -2219,7 +2219,7 @@ public class Home extends Form implements Runnable {
             CARD_CORNER_POSITION = PairWithPosition.make(textType, LList.Empty, str, 57997);
             CARD_BACKGROUND_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58167);
             CARD_PADDING_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58337);
-            CARD_PADDING_CALL_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507);
+            CARD_PADDING_CALL_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
             CARD_COLOR_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58677);
             COLOR_LIST_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
             MAKE_COLOR_POSITION = PairWithPosition.make(listType, LList.Empty, str, 59017);
@@ -2232,7 +2232,7 @@ public class Home extends Form implements Runnable {
             TITLE_FONT_SIZE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60207);
             TITLE_TYPEFACE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60377);
             TITLE_MARGINS_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60547);
-            TITLE_MARGINS_CALL_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717);
+            TITLE_MARGINS_CALL_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
             TITLE_WIDTH_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60887);
             TITLE_VISIBLE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61057);
             TITLE_TEXT_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61227);
