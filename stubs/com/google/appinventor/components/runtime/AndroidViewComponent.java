@@ -2,6 +2,7 @@
 // view inside its container, with the layout properties the screens set.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,6 +67,16 @@ public abstract class AndroidViewComponent implements Component {
   public void HeihPadding(String padding) {
     int[] sides = sides(padding);
     getView().setPadding(sides[0], sides[1], sides[2], sides[3]);
+  }
+
+  /** App Inventor's AlignHorizontal as a gravity: 1 left, 3 centre, 2 right. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** App Inventor's AlignVertical as a gravity: 1 top, 2 centre, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   static int[] sides(String text) {

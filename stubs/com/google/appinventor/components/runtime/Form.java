@@ -172,15 +172,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void BackgroundColor(int argb) { scroller.setBackgroundColor(argb); }
 
-  /** 1 left, 3 centre, 2 right. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalGravity = AndroidViewComponent.horizontalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = AndroidViewComponent.verticalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 

@@ -1,19 +1,15 @@
 // Stand-in for Niotron's NiotronCardView component: a clickable card holding components one below
-// the other, a vertical LinearLayout on a rounded GradientDrawable with a stroke; a tap on the
-// card fires its Click event.
+// the other, a vertical layout on a rounded GradientDrawable with a stroke; a tap on the card
+// fires its Click event.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
+public class NiotronCardView extends VerticalArrangement {
   private final GradientDrawable shape = new GradientDrawable();
   private int strokeColor = Color.BLACK;
   private int strokeWidth;
@@ -23,33 +19,20 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private int paddingRight;
   private int paddingBottom;
 
-  public NiotronCardView(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(LinearLayout.VERTICAL);
+  public NiotronCardView(ComponentContainer container) { this(container, new LinearLayout(container.$context())); }
+
+  protected NiotronCardView(ComponentContainer container, LinearLayout view) {
+    super(container, view);
     shape.setColor(Color.WHITE);
     view.setBackground(shape);
     view.setOnClickListener(v -> Click());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() { return view; }
-
-  @Override
-  public Form $form() { return container.$form(); }
-
-  @Override
-  public Activity $context() { return container.$context(); }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** Fired when the card is tapped. */
   public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
+
+  @Override
+  public void BackgroundColor(int argb) { shape.setColor(argb); }
 
   /** The corner radius in pixels. */
   public void Radius(float radius) { shape.setCornerRadius(radius); }
@@ -67,7 +50,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   }
 
   /** The colour of the ripple a tap draws over the card. */
-  public void RippleColor(int argb) { view.setBackground(new RippleDrawable(ColorStateList.valueOf(argb), shape, null)); }
+  public void RippleColor(int argb) { getView().setBackground(new RippleDrawable(ColorStateList.valueOf(argb), shape, null)); }
 
   /** Whether the content is kept clear of the border: the stroke width is added to each padding. */
   public void CompatPadding(boolean compatPadding) {
@@ -97,6 +80,6 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
   private void showPadding() {
     int inset = compatPadding ? strokeWidth : 0;
-    view.setPadding(paddingLeft + inset, paddingTop + inset, paddingRight + inset, paddingBottom + inset);
+    getView().setPadding(paddingLeft + inset, paddingTop + inset, paddingRight + inset, paddingBottom + inset);
   }
 }

@@ -13,9 +13,12 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 
-  public VerticalArrangement(ComponentContainer container) {
+  public VerticalArrangement(ComponentContainer container) { this(container, new LinearLayout(container.$context())); }
+
+  /** Holds its components in the given layout, which it adds to the container. */
+  protected VerticalArrangement(ComponentContainer container, LinearLayout view) {
     super(container);
-    view = new LinearLayout(container.$context());
+    this.view = view;
     view.setOrientation(LinearLayout.VERTICAL);
     view.setGravity(horizontalGravity | verticalGravity);
     container.$add(this);
@@ -36,15 +39,13 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 3 centre, 2 right. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalGravity = horizontalGravity(alignment);
     view.setGravity(horizontalGravity | verticalGravity);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = verticalGravity(alignment);
     view.setGravity(horizontalGravity | verticalGravity);
   }
 

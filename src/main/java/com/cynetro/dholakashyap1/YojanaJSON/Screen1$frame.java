@@ -17,8 +17,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object frame) throws Throwable {
-        // Each selector here must also appear in match1 with ctx.pc = 1. Otherwise a call that
-        // passed matching reaches the default branch instead of the form.
         switch (method.selector) {
             case 1:
                 return $main.getSimpleName(frame);
@@ -27,20 +25,14 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     bundle = (Bundle) frame;
                 } catch (ClassCastException e) {
-                    // The 1 in WrongType is the 1-based position of the failing argument, so the
-                    // error names the procedure and which argument had the wrong type.
                     throw new WrongType(e, "onCreate", 1, frame);
                 }
                 $main.onCreate(bundle);
-                // Values.empty is returned for procedures with no result, so Scheme callers see no
-                // value rather than a Java null.
                 return Values.empty;
             }
             case 3:
                 $main.androidLogForm(frame);
                 return Values.empty;
-            // Selector 5 is also handled in apply2. The one-argument form looks the symbol up
-            // without the second argument that apply2 passes on.
             case 5: {
                 Symbol symbol;
                 try {
@@ -57,8 +49,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, frame);
                 }
-                // The Java boolean is boxed to the shared Boolean constants, which stand for the
-                // Scheme true and false values.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
@@ -75,22 +65,16 @@ public class Screen1$frame extends ModuleBody {
             case 41:
                 return $main.Notifier1$AfterChoosing(frame);
             default:
-                // Selectors not listed for one argument are left to ModuleBody, so calling a
-                // procedure with the wrong number of arguments is not handled here.
                 return super.apply1(method, frame);
         }
     }
 
     @Override
     public int match1(ModuleMethod method, Object frame, CallContext ctx) {
-        // A return of 0 means the arguments are accepted and stored in ctx for the later apply
-        // call. A negative code rejects them.
         switch (method.selector) {
             case 1:
                 ctx.value1 = frame;
                 ctx.proc = method;
-                // pc records how many arguments were stored, here 1, so the later call is routed
-                // to apply1 with ctx.value1.
                 ctx.pc = 1;
                 return 0;
             case 2:
@@ -100,9 +84,6 @@ public class Screen1$frame extends ModuleBody {
                     ctx.pc = 1;
                     return 0;
                 }
-                // A rejection code carries the 1-based position of the offending argument in its
-                // low bits. -786431 flags argument 1, -786430 argument 2, -786429 argument 3 and
-                // -786428 argument 4.
                 return -786431;
             case 3:
                 ctx.value1 = frame;
@@ -110,8 +91,6 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 5:
-                // This instanceof check mirrors the Symbol cast in apply1, so a non-symbol is
-                // rejected here with a position code instead of failing inside the call.
                 if (frame instanceof Symbol) {
                     ctx.value1 = frame;
                     ctx.proc = method;
@@ -162,8 +141,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod method, Object frame, Object env) throws Throwable {
-        // Each selector here needs a matching case in match2 with ctx.pc = 2, and argument type
-        // checks there should agree with the casts below.
         switch (method.selector) {
             case 4: {
                 Symbol symbol;
@@ -172,7 +149,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, frame);
                 }
-                // The second argument goes through with any type. Only the first must be a Symbol.
                 $main.addToFormEnvironment(symbol, env);
                 return Values.empty;
             }
@@ -183,8 +159,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, frame);
                 }
-                // This is the two-argument variant of selector 5; the extra argument is passed
-                // straight through to lookupInFormEnvironment.
                 return $main.lookupInFormEnvironment(symbol, env);
             }
             case 8: {
@@ -214,12 +188,10 @@ public class Screen1$frame extends ModuleBody {
     public int match2(ModuleMethod method, Object frame, Object env, CallContext ctx) {
         switch (method.selector) {
             case 4:
-                // Only the first argument is type-checked; value2 is stored whatever its type.
                 if (frame instanceof Symbol) {
                     ctx.value1 = frame;
                     ctx.value2 = env;
                     ctx.proc = method;
-                    // pc = 2 routes the stored pair to apply2.
                     ctx.pc = 2;
                     return 0;
                 }
@@ -267,8 +239,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4) throws Throwable {
-        // Selectors in this method take exactly four arguments and must be mirrored in match4 with
-        // ctx.pc = 4.
         switch (method.selector) {
             case 10:
                 $main.addToComponents(frame, env, arg3, arg4);
@@ -278,8 +248,6 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     component = (Component) frame;
                 } catch (ClassCastException e) {
-                    // Each argument is cast in turn, so the first bad one is reported with its own
-                    // position from 1 to 4. Later arguments are not checked once one fails.
                     throw new WrongType(e, "dispatchEvent", 1, frame);
                 }
                 String componentName;
@@ -300,7 +268,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                // The handler's boolean result is boxed to the Scheme true or false constant.
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
@@ -316,7 +283,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, env);
                 }
-                // Anything other than #f counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
@@ -324,7 +290,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
                 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
@@ -337,8 +302,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4, CallContext ctx) {
-        // Nested checks stop at the first argument that fails, and the returned code names that
-        // argument's position. Arguments after it are left unset in ctx.
         switch (method.selector) {
             case 10:
                 ctx.value1 = frame;
@@ -346,7 +309,6 @@ public class Screen1$frame extends ModuleBody {
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
-                // pc = 4 routes the four stored values to apply4.
                 ctx.pc = 4;
                 return 0;
             case 15:
@@ -376,8 +338,6 @@ public class Screen1$frame extends ModuleBody {
                         ctx.value2 = env;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            // The fourth argument is stored without a type check; apply4 casts it
-                            // to Object[] and reports position 4 if that fails.
                             ctx.value4 = arg4;
                             ctx.proc = method;
                             ctx.pc = 4;
@@ -389,8 +349,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 37:
-                // Event handlers such as GotText accept any argument types here and leave
-                // conversion to the handler.
                 ctx.value1 = frame;
                 ctx.value2 = env;
                 ctx.value3 = arg3;
@@ -405,13 +363,10 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        // Zero-argument selectors are event bodies and helper procedures; each must also be listed
-        // in match0, or calls fall through to ModuleBody.
         switch (method.selector) {
             case 18:
                 return Screen1.nullValue();
             case 19:
-                // $define runs the form's top-level definitions and yields no value.
                 $main.$define();
                 return Values.empty;
             case 20:
@@ -459,8 +414,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod method, CallContext ctx) {
-        // With no arguments there is nothing to check, so each listed selector always matches and
-        // only proc and pc = 0 are set.
         switch (method.selector) {
             case 18:
                 ctx.proc = method;
@@ -547,8 +500,6 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 0;
                 return 0;
             default:
-                // Selectors not listed take a different argument count, and ModuleBody decides how
-                // to reject them.
                 return super.match0(method, ctx);
         }
     }

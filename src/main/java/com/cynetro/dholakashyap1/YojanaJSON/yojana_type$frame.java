@@ -81,7 +81,6 @@ public class yojana_type$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod method, Object frame, CallContext ctx) {
-        // A return of 0 means the arguments are accepted and stored in ctx for the later apply
         // call. A negative code rejects them, naming the position of the offending argument.
         switch (method.selector) {
             case 1:
@@ -273,8 +272,6 @@ public class yojana_type$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4) throws Throwable {
-        // Selectors in this method take exactly four arguments and must be mirrored in match4 with
-        // ctx.pc = 4.
         switch (method.selector) {
             case 10:
                 $main.addToComponents(frame, env, arg3, arg4);
@@ -319,7 +316,6 @@ public class yojana_type$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, env);
                 }
-                // Anything other than #f counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
