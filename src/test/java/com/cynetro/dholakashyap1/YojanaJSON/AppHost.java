@@ -1,9 +1,11 @@
 package com.cynetro.dholakashyap1.YojanaJSON;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -21,6 +23,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Test helper: a backend stand-in serving files a test writes, the network, and the main looper. */
@@ -75,6 +78,15 @@ final class AppHost implements AutoCloseable {
       advance(10);
       return condition.getAsBoolean();
     });
+  }
+
+  /** Waits for the Retry/Exit dialog that a screen shows without a connection. */
+  static AlertDialog offlineDialog() {
+    waitFor("the offline dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
+    return dialog;
   }
 
   static void advance(long millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,19 +142,11 @@ public class HomeTest {
     assertTrue(home.isFinishing());
   }
 
-  private static AlertDialog offlineDialog() {
-    AppHost.waitFor("the offline dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
-    return dialog;
-  }
-
   @Test
   public void withoutAConnectionRetryFetchesBothFilesAndExitCloses() {
     AppHost.online(false);
     Home home = launch();
-    AlertDialog dialog = offlineDialog();
+    AlertDialog dialog = AppHost.offlineDialog();
     assertEquals(0, ((ViewGroup) home.Main.getView()).getChildCount());
     AppHost.online(true);
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -164,7 +154,7 @@ public class HomeTest {
 
     AppHost.online(false);
     Home again = launch();
-    offlineDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    AppHost.offlineDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     AppHost.waitFor("the app to close", again::isFinishing);
   }
 

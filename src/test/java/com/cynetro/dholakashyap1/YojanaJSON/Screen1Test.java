@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -71,21 +69,13 @@ public class Screen1Test {
     assertOpensHomeAfterTheResponse(screen);
   }
 
-  private static AlertDialog offlineDialog() {
-    AppHost.waitFor("the offline dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
-    return dialog;
-  }
-
   @Test
   public void withoutAConnectionRetryChecksAgainAndExitCloses() {
     AppHost.online(false);
     Screen1 screen = launch();
-    AlertDialog first = offlineDialog();
+    AlertDialog first = AppHost.offlineDialog();
     first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    AlertDialog second = offlineDialog();
+    AlertDialog second = AppHost.offlineDialog();
     assertNotSame(first, second);
     assertFalse(manager.contains("AdPlus"));
     AppHost.online(true);
@@ -94,7 +84,7 @@ public class Screen1Test {
 
     AppHost.online(false);
     Screen1 again = launch();
-    offlineDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    AppHost.offlineDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     AppHost.waitFor("the app to close", again::isFinishing);
   }
 }
