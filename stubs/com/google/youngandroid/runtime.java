@@ -8,6 +8,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -24,7 +25,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -459,7 +459,7 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
       case GET_START_VALUE: {
         String json = form().getStartValueJson();
-        return json == null ? "" : sanitizeComponentData(fromJson(new JSONTokener(json).nextValue()));
+        return json == null ? "" : sanitizeComponentData(JsonUtil.fromJson(new JSONTokener(json).nextValue()));
       }
       case CLOSE_SCREEN:
         form().closeScreen();
@@ -511,28 +511,5 @@ public class runtime extends ModuleBody implements Runnable {
       return value;
     }
     return value == null ? JSONObject.NULL : value.toString();
-  }
-
-  private static Object fromJson(Object json) throws JSONException {
-    if (json instanceof JSONArray) {
-      JSONArray array = (JSONArray) json;
-      ArrayList<Object> list = new ArrayList<>();
-      for (int i = 0; i < array.length(); i++) {
-        list.add(fromJson(array.get(i)));
-      }
-      return list;
-    }
-    if (json instanceof JSONObject) {
-      ArrayList<Object> pairs = new ArrayList<>();
-      for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
-        String key = keys.next();
-        ArrayList<Object> pair = new ArrayList<>();
-        pair.add(key);
-        pair.add(fromJson(((JSONObject) json).get(key)));
-        pairs.add(pair);
-      }
-      return pairs;
-    }
-    return json == JSONObject.NULL ? null : json;
   }
 }

@@ -5,9 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
 import java.util.Collection;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,18 +32,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     String json = preferences.getString(tag, null);
-    return json == null ? valueIfTagNotThere : fromJson(new JSONArray(json).get(0));
-  }
-
-  private static Object fromJson(Object value) throws JSONException {
-    if (value instanceof JSONArray) {
-      List<Object> list = new ArrayList<>();
-      for (int i = 0; i < ((JSONArray) value).length(); i++) {
-        list.add(fromJson(((JSONArray) value).get(i)));
-      }
-      return list;
-    }
-    return value;
+    return json == null ? valueIfTagNotThere : JsonUtil.fromJson(new JSONArray(json).get(0));
   }
 
   public void ClearAll() { preferences.edit().clear().commit(); }
