@@ -71,6 +71,8 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
         if (running && paused) {
             paused = false;
             LoopResumed();
+            // Drops the poll tick queued while paused, so only the batch run here queues the next.
+            handler.removeCallbacksAndMessages(null);
             processBatch();
         }
     }
@@ -88,6 +90,7 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
             items = data;
             nextIndex = 1;
             running = true;
+            LoopStarted();
             processBatch();
         }
     }
@@ -103,6 +106,7 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
             items = numbers;
             nextIndex = 1;
             running = true;
+            LoopStarted();
             processBatch();
         }
     }

@@ -33,7 +33,7 @@ public class PlusAsyncLoopTest {
     @Override
     public void $define() {
       loop = new PlusAsyncLoop(this);
-      for (String event : Arrays.asList("LoopItemProcessed", "LoopCompleted", "LoopPaused", "LoopResumed",
+      for (String event : Arrays.asList("LoopStarted", "LoopItemProcessed", "LoopCompleted", "LoopPaused", "LoopResumed",
           "LoopStopped", "OnError")) {
         EventDispatcher.registerEventForDelegation(this, "PlusAsyncLoop1", event);
       }
@@ -64,20 +64,20 @@ public class PlusAsyncLoopTest {
     form.loop.SetBatchSize(2);
     form.loop.SetDelay(100);
     form.loop.StartLoop(Arrays.asList("a", "b", "c"));
-    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]"), form.events);
-    assertEquals(2, after(99).size());
-    assertEquals("LoopItemProcessed[c, 3]", after(1).get(2));
+    assertEquals(Arrays.asList("LoopStarted", "LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]"), form.events);
     assertEquals(3, after(99).size());
-    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]", "LoopItemProcessed[c, 3]",
+    assertEquals("LoopItemProcessed[c, 3]", after(1).get(3));
+    assertEquals(4, after(99).size());
+    assertEquals(Arrays.asList("LoopStarted", "LoopItemProcessed[a, 1]", "LoopItemProcessed[b, 2]", "LoopItemProcessed[c, 3]",
         "LoopCompleted"), after(1));
   }
 
   @Test
   public void emptyInputsCompleteAtOnceWithoutItems() {
     form.loop.StartLoop(Collections.emptyList());
-    assertEquals(Collections.singletonList("LoopCompleted"), form.events);
+    assertEquals(Arrays.asList("LoopStarted", "LoopCompleted"), form.events);
     form.loop.StartNumberLoop(0);
-    assertEquals(Arrays.asList("LoopCompleted", "LoopCompleted"), after(5000));
+    assertEquals(Arrays.asList("LoopStarted", "LoopCompleted", "LoopStarted", "LoopCompleted"), after(5000));
   }
 
   @Test
@@ -86,12 +86,19 @@ public class PlusAsyncLoopTest {
     form.loop.SetDelay(50);
     form.loop.StartNumberLoop(3);
     form.loop.PauseLoop();
-    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopPaused"), after(500));
+    List<String> expected = new ArrayList<>(Arrays.asList("LoopStarted", "LoopItemProcessed[1, 1]", "LoopPaused"));
+    // Resumed between two of the paused loop's poll ticks: from then on one item a delay, one completion.
+    assertEquals(expected, after(525));
     form.loop.ResumeLoop();
-    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopPaused", "LoopResumed", "LoopItemProcessed[2, 2]"),
-        form.events);
-    assertEquals("LoopItemProcessed[3, 3]", after(50).get(4));
-    assertEquals("LoopCompleted", after(50).get(5));
+    expected.addAll(Arrays.asList("LoopResumed", "LoopItemProcessed[2, 2]"));
+    assertEquals(expected, form.events);
+    assertEquals(expected, after(49));
+    expected.add("LoopItemProcessed[3, 3]");
+    assertEquals(expected, after(1));
+    assertEquals(expected, after(49));
+    expected.add("LoopCompleted");
+    assertEquals(expected, after(1));
+    assertEquals(expected, after(1000));
   }
 
   @Test
@@ -100,7 +107,7 @@ public class PlusAsyncLoopTest {
     form.loop.SetDelay(10);
     form.loop.StartNumberLoop(5);
     form.loop.StopLoop();
-    assertEquals(Arrays.asList("LoopItemProcessed[1, 1]", "LoopStopped"), after(1000));
+    assertEquals(Arrays.asList("LoopStarted", "LoopItemProcessed[1, 1]", "LoopStopped"), after(1000));
   }
 
   @Test
@@ -110,7 +117,7 @@ public class PlusAsyncLoopTest {
     form.loop.SetBatchSize(1);
     controller.pause().stop().destroy();
     assertTrue(form.events.contains("LoopStopped"));
-    assertEquals(11, after(1000).size());
+    assertEquals(12, after(1000).size());
   }
 
   @Test
@@ -118,7 +125,7 @@ public class PlusAsyncLoopTest {
     form.failOnce = "LoopItemProcessed[b, 2]";
     form.loop.SetBatchSize(3);
     form.loop.StartLoop(Arrays.asList("a", "b"));
-    assertEquals(Arrays.asList("LoopItemProcessed[a, 1]", "OnError[Unknown error: handler failed]",
+    assertEquals(Arrays.asList("LoopStarted", "LoopItemProcessed[a, 1]", "OnError[Unknown error: handler failed]",
         "LoopItemProcessed[b, 2]"), form.events);
   }
 }
