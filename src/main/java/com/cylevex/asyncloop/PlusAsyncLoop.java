@@ -150,18 +150,22 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
             return;
         }
         
-        // Each attempt counts toward the batch, even when it fails
-        for (int processed = 0; processed < batchSize && nextIndex <= items.size(); processed++) {
+        // Each attempt counts toward the batch, even when it fails; a failed item is not retried.
+        // A handler that pauses or stops the loop ends the batch there.
+        for (int processed = 0; processed < batchSize && running && !paused && nextIndex <= items.size(); processed++) {
             try {
                 Object item = items.get(nextIndex - 1);
                 LoopItemProcessed(item, nextIndex);
                 nextIndex++;
             } catch (Exception e) {
                 OnError("Unknown error: " + e.getMessage());
+                nextIndex++;
             }
         }
         
-        scheduleNext();
+        if (running) {
+            scheduleNext();
+        }
     }
     
     // Called by the scheduled task to run the next batch

@@ -14,7 +14,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,8 @@ public class PlusAsyncLoopTest {
   public static class LoopForm extends Form {
     final List<String> events = new ArrayList<>();
     PlusAsyncLoop loop;
-    String failOnce;
+    /** What a handler does on an event, after it is written down: fail, or call the loop. */
+    final Map<String, Runnable> onEvent = new HashMap<>();
 
     @Override
     public void $define() {
@@ -42,11 +45,8 @@ public class PlusAsyncLoopTest {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       String event = eventName + (args.length == 0 ? "" : Arrays.asList(args).toString());
-      if (event.equals(failOnce)) {
-        failOnce = null;
-        throw new IllegalStateException("handler failed");
-      }
       events.add(event);
+      onEvent.getOrDefault(event, () -> {}).run();
       return true;
     }
   }
@@ -121,11 +121,29 @@ public class PlusAsyncLoopTest {
   }
 
   @Test
-  public void anItemWhoseHandlerFailsIsReportedThroughOnError() {
-    form.failOnce = "LoopItemProcessed[b, 2]";
+  public void pauseOrStopFromAnItemHandlerEndsTheBatchThere() {
+    form.onEvent.put("LoopItemProcessed[1, 1]", form.loop::PauseLoop);
     form.loop.SetBatchSize(3);
+    form.loop.SetDelay(50);
+    form.loop.StartNumberLoop(2);
+    List<String> expected = new ArrayList<>(Arrays.asList("LoopStarted", "LoopItemProcessed[1, 1]", "LoopPaused"));
+    assertEquals(expected, after(1000));
+    form.loop.ResumeLoop();
+    expected.addAll(Arrays.asList("LoopResumed", "LoopItemProcessed[2, 2]", "LoopCompleted"));
+    assertEquals(expected, after(1000));
+    form.onEvent.put("LoopItemProcessed[1, 1]", form.loop::StopLoop);
+    form.loop.StartNumberLoop(2);
+    expected.addAll(Arrays.asList("LoopStarted", "LoopItemProcessed[1, 1]", "LoopStopped"));
+    assertEquals(expected, after(1000));
+  }
+
+  @Test
+  public void anItemWhoseHandlerFailsIsReportedThroughOnErrorAndTheLoopGoesOn() {
+    form.onEvent.put("LoopItemProcessed[a, 1]", () -> { throw new IllegalStateException("handler failed"); });
+    form.loop.SetBatchSize(1);
+    form.loop.SetDelay(10);
     form.loop.StartLoop(Arrays.asList("a", "b"));
     assertEquals(Arrays.asList("LoopStarted", "LoopItemProcessed[a, 1]", "OnError[Unknown error: handler failed]",
-        "LoopItemProcessed[b, 2]"), form.events);
+        "LoopItemProcessed[b, 2]", "LoopCompleted"), after(1000));
   }
 }
