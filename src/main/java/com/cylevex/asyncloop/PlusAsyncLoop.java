@@ -129,8 +129,8 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
     }
     
     private void scheduleNext() {
-        // Each batch posts exactly one follow-up, so at most one tick is queued per processBatch
-        // call.
+        // Each batch of a still running loop posts exactly one follow-up, so at most one tick is
+        // queued per processBatch call.
         handler.postDelayed(new LoopTask(this), delay);
     }
     
