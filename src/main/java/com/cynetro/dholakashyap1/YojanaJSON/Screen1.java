@@ -62,22 +62,22 @@ public class Screen1 extends Form
   public static Screen1 Screen1;
   static ModuleMethod nullThunk = null;
   static ModuleMethod screen1PropertiesThunk = null;
-  static ModuleMethod label1CreateThunk = null;
-  static ModuleMethod label1AddThunk = null;
-  static ModuleMethod cardView1CreateThunk = null;
-  static ModuleMethod cardView1AddThunk = null;
-  static ModuleMethod image2CreateThunk = null;
-  static ModuleMethod image2AddThunk = null;
-  static ModuleMethod spacer1CreateThunk = null;
-  static ModuleMethod spacer1AddThunk = null;
-  static ModuleMethod progressBar1CreateThunk = null;
-  static ModuleMethod progressBar1AddThunk = null;
-  static ModuleMethod clock1CreateThunk = null;
-  static ModuleMethod clock1AddThunk = null;
-  static ModuleMethod web1CreateThunk = null;
-  static ModuleMethod web1AddThunk = null;
-  static ModuleMethod tinyDb1CreateThunk = null;
-  static ModuleMethod tinyDb1AddThunk = null;
+  static ModuleMethod label1PropertiesReplThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod cardView1PropertiesReplThunk = null;
+  static ModuleMethod cardView1PropertiesThunk = null;
+  static ModuleMethod image2PropertiesReplThunk = null;
+  static ModuleMethod image2PropertiesThunk = null;
+  static ModuleMethod spacer1PropertiesReplThunk = null;
+  static ModuleMethod spacer1PropertiesThunk = null;
+  static ModuleMethod progressBar1PropertiesReplThunk = null;
+  static ModuleMethod progressBar1PropertiesThunk = null;
+  static ModuleMethod clock1PropertiesReplThunk = null;
+  static ModuleMethod clock1PropertiesThunk = null;
+  static ModuleMethod web1PropertiesReplThunk = null;
+  static ModuleMethod web1PropertiesThunk = null;
+  static ModuleMethod tinyDb1PropertiesReplThunk = null;
+  static ModuleMethod tinyDb1PropertiesThunk = null;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -469,8 +469,8 @@ public class Screen1 extends Form
    * and registered at once. Otherwise the same work is queued on the lists that $define later
    * drains. Both branches of every pair must stay in step.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SCREEN1_NAME;
@@ -517,7 +517,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(formName, TITLE, "Screen1", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME, "4.4", TYPE_TEXT), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME, "4.4", TYPE_TEXT), $result);
     } else {
       // In compiled mode the form properties are deferred into a Promise. They are applied at the
       // start of $define's after-creation loop, not here.
@@ -535,41 +535,41 @@ public class Screen1 extends Form
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_A, LABEL1, label1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_A, LABEL1, label1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, LABEL_CLASS_B, LABEL1, label1AddThunk);
+      addToComponents(formName, LABEL_CLASS_B, LABEL1, label1PropertiesThunk);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CARD_VIEW_CLASS_A, CARD_VIEW1, cardView1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CARD_VIEW_CLASS_A, CARD_VIEW1, cardView1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, CARD_VIEW_CLASS_B, CARD_VIEW1, cardView1AddThunk);
+      addToComponents(formName, CARD_VIEW_CLASS_B, CARD_VIEW1, cardView1PropertiesThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2 is placed inside Card_View1 rather than the form, so Card_View1 must be queued
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_CLASS_A, IMAGE2, image2CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_CLASS_A, IMAGE2, image2PropertiesReplThunk), $result);
     } else {
-      addToComponents(CARD_VIEW1, IMAGE_CLASS_B, IMAGE2, image2AddThunk);
+      addToComponents(CARD_VIEW1, IMAGE_CLASS_B, IMAGE2, image2PropertiesThunk);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, SPACER_CLASS_A, SPACER1, spacer1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, SPACER_CLASS_A, SPACER1, spacer1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, SPACER_CLASS_B, SPACER1, spacer1AddThunk);
+      addToComponents(formName, SPACER_CLASS_B, SPACER1, spacer1PropertiesThunk);
     }
     this.Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, PROGRESS_BAR_CLASS_A, LINEAR_PROGRESSBAR1, progressBar1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, PROGRESS_BAR_CLASS_A, LINEAR_PROGRESSBAR1, progressBar1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, PROGRESS_BAR_CLASS_B, LINEAR_PROGRESSBAR1, progressBar1AddThunk);
+      addToComponents(formName, PROGRESS_BAR_CLASS_B, LINEAR_PROGRESSBAR1, progressBar1PropertiesThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS_A, CLOCK1, clock1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS_A, CLOCK1, clock1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, CLOCK_CLASS_B, CLOCK1, clock1AddThunk);
+      addToComponents(formName, CLOCK_CLASS_B, CLOCK1, clock1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -584,15 +584,15 @@ public class Screen1 extends Form
     this.JSONTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No properties thunk is given, so this component is created with its defaults.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, JSONTOOLS_CLASS_A, JSONTOOLS1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, JSONTOOLS_CLASS_A, JSONTOOLS1, Boolean.FALSE), $result);
     } else {
       addToComponents(formName, JSONTOOLS_CLASS_B, JSONTOOLS1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS_A, WEB1, web1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS_A, WEB1, web1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, WEB_CLASS_B, WEB1, web1AddThunk);
+      addToComponents(formName, WEB_CLASS_B, WEB1, web1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_HANDLER, this.Web1$GotText);
@@ -606,13 +606,13 @@ public class Screen1 extends Form
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, TINYDB_CLASS_A, TINY_DB1, tinyDb1CreateThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, TINYDB_CLASS_A, TINY_DB1, tinyDb1PropertiesReplThunk), $result);
     } else {
-      addToComponents(formName, TINYDB_CLASS_B, TINY_DB1, tinyDb1AddThunk);
+      addToComponents(formName, TINYDB_CLASS_B, TINY_DB1, tinyDb1PropertiesThunk);
     }
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, NETWORK_TOOLS_CLASS_A, NETWORK_TOOLS1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, NETWORK_TOOLS_CLASS_A, NETWORK_TOOLS1, Boolean.FALSE), $result);
     } else {
       addToComponents(formName, NETWORK_TOOLS_CLASS_B, NETWORK_TOOLS1, Boolean.FALSE);
     }
@@ -628,7 +628,7 @@ public class Screen1 extends Form
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE), $result);
     } else {
       addToComponents(formName, NOTIFIER_CLASS_B, NOTIFIER1, Boolean.FALSE);
     }
@@ -996,95 +996,95 @@ public class Screen1 extends Form
   /**
    * Used to build generic handler names. A null component throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) { return paramObject.getClass().getSimpleName(); }
+  public String getSimpleName(Object component) { return component.getClass().getSimpleName(); }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     // Must run before super.onCreate so the setting is in effect while the form is being set up.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
 
   /**
    * Rebinding an existing symbol replaces its value, so the last added handler or component under
    * a name wins.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // nonzero only when the environment exists
     int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // The default is returned as it stands, so callers must pick a default that cannot be mistaken
     // for a bound value. The one-argument overload uses Boolean.FALSE, which is why handler
     // lookups compare against FALSE.
-    return (hasEnvironment != 0 ? environment.isBound(paramSymbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
    * No null check on the environment. This assumes run(CallContext) has already created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends, so the list holds events newest first. $define does not reverse it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends an entry of the form (container type name thunk). $define reverses the list to get
    * declaration order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends. $define reverses the list before evaluating the entries.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null message is passed on as null instead of the string "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message is read by calling getMessage on the object. YailRuntimeError supplies its own
    * error type, and everything else is labelled "Runtime Error".
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable error)
@@ -1099,31 +1099,31 @@ public class Screen1 extends Form
    * Returns true only if the handler finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (boundInFormEnvironment) {
       // The identity check drops events from a component whose name has since been rebound to
       // another object.
-      if (lookupInFormEnvironment(componentSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         int fromForm = 1;
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
           e.printStackTrace();
-          if (this != paramComponent) {
+          if (this != component) {
             fromForm = 0;
           }
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied.
-          if (fromForm != 0 ? IsEqual.apply(paramString2, "PermissionNeeded") : fromForm != 0) {
+          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
             processException(e);
           } else {
-            PermissionDenied(paramComponent, paramString2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1132,7 +1132,7 @@ public class Screen1 extends Form
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1143,29 +1143,29 @@ public class Screen1 extends Form
    * then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];
     int fromForm = 0;
     nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(paramComponent);
+    nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
-    nameParts[3] = paramString;
+    nameParts[3] = eventName;
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // FALSE is the lookup default, so a missing handler means the event is ignored.
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
         e.printStackTrace();
-        if (this == paramComponent) {
+        if (this == component) {
           fromForm = 1;
         }
-        if (fromForm != 0 ? IsEqual.apply(paramString, "PermissionNeeded") : fromForm != 0) {
+        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
           processException(e);
         } else {
-          PermissionDenied(paramComponent, paramString, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -1178,10 +1178,10 @@ public class Screen1 extends Form
   /**
    * A null component or event name is passed as null into the full event name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null
-        : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1358,8 +1358,8 @@ public class Screen1 extends Form
    * abcdef. Parts are gathered in reverse and reversed once. A non-symbol argument throws
    * WrongType, and no arguments give the symbol of the empty join.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object rest = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    Object rest = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
@@ -1423,24 +1423,24 @@ public class Screen1 extends Form
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE, 0);
-    label1CreateThunk = new ModuleMethod(frame, 22, null, 0);
-    label1AddThunk = new ModuleMethod(frame, 23, null, 0);
-    cardView1CreateThunk = new ModuleMethod(frame, 24, null, 0);
-    cardView1AddThunk = new ModuleMethod(frame, 25, null, 0);
-    image2CreateThunk = new ModuleMethod(frame, 26, null, 0);
-    image2AddThunk = new ModuleMethod(frame, 27, null, 0);
-    spacer1CreateThunk = new ModuleMethod(frame, 28, null, 0);
-    spacer1AddThunk = new ModuleMethod(frame, 29, null, 0);
-    progressBar1CreateThunk = new ModuleMethod(frame, 30, null, 0);
-    progressBar1AddThunk = new ModuleMethod(frame, 31, null, 0);
-    clock1CreateThunk = new ModuleMethod(frame, 32, null, 0);
-    clock1AddThunk = new ModuleMethod(frame, 33, null, 0);
+    label1PropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    cardView1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    cardView1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    image2PropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    image2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    spacer1PropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
+    spacer1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    progressBar1PropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
+    progressBar1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    clock1PropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+    clock1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 34, CLOCK1_TIMER_HANDLER, 0);
-    web1CreateThunk = new ModuleMethod(frame, 35, null, 0);
-    web1AddThunk = new ModuleMethod(frame, 36, null, 0);
+    web1PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+    web1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 37, WEB1_GOT_TEXT_HANDLER, 16388);
-    tinyDb1CreateThunk = new ModuleMethod(frame, 38, null, 0);
-    tinyDb1AddThunk = new ModuleMethod(frame, 39, null, 0);
+    tinyDb1PropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+    tinyDb1PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
     this.Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 40, NETWORK_TOOLS1_RESULT_HANDLER, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 41, NOTIFIER1_AFTER_CHOOSING_HANDLER, 4097);
   }
@@ -1453,11 +1453,11 @@ public class Screen1 extends Form
   /**
    * Logging is a no-op here, so the "Adding ... to env" messages are formatted and then discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
