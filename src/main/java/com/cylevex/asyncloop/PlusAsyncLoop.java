@@ -10,8 +10,6 @@ import com.google.appinventor.components.runtime.OnDestroyListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LoopTask;
-
 public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestroyListener {
     
     private final Handler handler = new Handler();

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.cylevex.asyncloop.PlusAsyncLoop;
+package com.cylevex.asyncloop;
 
 /**
  * Runnable posted to the handler that only forwards to the static tick entry point.
