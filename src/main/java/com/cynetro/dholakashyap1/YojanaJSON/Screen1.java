@@ -95,7 +95,7 @@ public class Screen1 extends Form
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_HANDLER;
-  static final PairWithPosition YAIL_EQUAL_LOC_2;
+  static final PairWithPosition EXIT_EQUAL_LOC;
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_BOOLEAN;
   static final PairWithPosition RETRY_DIALOG_LOC;
@@ -111,7 +111,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol GET;
-  static final PairWithPosition YAIL_EQUAL_LOC_1;
+  static final PairWithPosition CONNECTED_RESULT_EQUAL_LOC;
   static final SimpleSymbol IS_CONNECTED_VAR;
   static final FString NETWORK_TOOLS_CLASS_B;
   static final FString NETWORK_TOOLS_CLASS_A;
@@ -123,7 +123,7 @@ public class Screen1 extends Form
   static final PairWithPosition STORE_ADPLUS_LOC;
   static final PairWithPosition GET_ADPLUS_LOC;
   static final PairWithPosition STORE_ADS_LOC;
-  static final PairWithPosition GET_BOOLEAN_LOC;
+  static final PairWithPosition GET_ADS_LOC;
   static final SimpleSymbol GET_BOOLEAN_VALUE;
   static final SimpleSymbol STORE_VALUE;
   static final PairWithPosition PARSE_JSON_LOC;
@@ -309,7 +309,7 @@ public class Screen1 extends Form
       // These position-tagged lists give the argument types for a primitive or method call. Their
       // length must match the arguments passed, for example two "any" entries for a yail-equal
       // comparison.
-      YAIL_EQUAL_LOC_2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, str, 737945), str, 737940);
+      EXIT_EQUAL_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, str, 737945), str, 737940);
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       RETRY_DIALOG_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, str, 737830), str, 737825), str, 737820), str, 737815), str, 737809);
@@ -326,7 +326,7 @@ public class Screen1 extends Form
       SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       GET = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
-      YAIL_EQUAL_LOC_1 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, str, 708709), str, 708704);
+      CONNECTED_RESULT_EQUAL_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, str, 708709), str, 708704);
       IS_CONNECTED_VAR = (SimpleSymbol)new SimpleSymbol("$isConnected").readResolve();
       NETWORK_TOOLS_CLASS_B = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       NETWORK_TOOLS_CLASS_A = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -338,7 +338,7 @@ public class Screen1 extends Form
       STORE_ADPLUS_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, str, 651738), str, 651732);
       GET_ADPLUS_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, str, 651722);
       STORE_ADS_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, str, 651559), str, 651553);
-      GET_BOOLEAN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, str, 651543);
+      GET_ADS_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, str, 651543);
       GET_BOOLEAN_VALUE = (SimpleSymbol)new SimpleSymbol("GetBooleanValue").readResolve();
       STORE_VALUE = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       PARSE_JSON_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, str, 651370);
@@ -881,7 +881,7 @@ public class Screen1 extends Form
     // GetBooleanValue returns for a missing key is stored unchanged.
     runtime.callComponentMethod(tinyDb, STORE_VALUE,
         LList.list2("AdsManager",
-        runtime.callComponentMethod(jsonTools, GET_BOOLEAN_VALUE, LList.list1("AdsManager"), GET_BOOLEAN_LOC)), STORE_ADS_LOC);
+        runtime.callComponentMethod(jsonTools, GET_BOOLEAN_VALUE, LList.list1("AdsManager"), GET_ADS_LOC)), STORE_ADS_LOC);
     runtime.callComponentMethod(tinyDb, STORE_VALUE,
         LList.list2("AdPlus", runtime.callComponentMethod(jsonTools, GET_BOOLEAN_VALUE, LList.list1("AdPlus"), GET_ADPLUS_LOC)),
         STORE_ADPLUS_LOC);
@@ -919,7 +919,7 @@ public class Screen1 extends Form
         LList.list2(connected instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(IS_CONNECTED_VAR), " is not bound in the current context"), "Unbound Variable")
-        : connected, Boolean.TRUE), YAIL_EQUAL_LOC_1, "=") != Boolean.FALSE) {
+        : connected, Boolean.TRUE), CONNECTED_RESULT_EQUAL_LOC, "=") != Boolean.FALSE) {
       target = WEB1;
       method = GET;
       arguments = LList.Empty;
@@ -986,7 +986,7 @@ public class Screen1 extends Form
           LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"),
-          "Unbound Variable") : selection, "Exit"), YAIL_EQUAL_LOC_2, "=") != Boolean.FALSE
+          "Unbound Variable") : selection, "Exit"), EXIT_EQUAL_LOC, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -1016,12 +1016,10 @@ public class Screen1 extends Form
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // nonzero only when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // The default is returned as it stands, so callers must pick a default that cannot be mistaken
     // for a bound value. The one-argument overload uses Boolean.FALSE, which is why handler
     // lookups compare against FALSE.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1109,18 +1107,14 @@ public class Screen1 extends Form
       // another object.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            fromForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied.
-          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1146,7 +1140,6 @@ public class Screen1 extends Form
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];
-    int fromForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
@@ -1159,10 +1152,7 @@ public class Screen1 extends Form
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          fromForm = 1;
-        }
-        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
