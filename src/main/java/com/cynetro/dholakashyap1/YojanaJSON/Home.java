@@ -73,10 +73,10 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final SimpleSymbol cardFinalFlagProperty;
+    static final SimpleSymbol fullClickableProperty;
     static final PairWithPosition getCardForFinalFlagArgTypes;
     static final PairWithPosition setPropertyArgTypes;
-    static final IntNum textAlignmentValue;
+    static final IntNum oneValue;
     static final PairWithPosition getTitleForAlignmentArgTypes;
     static final SimpleSymbol setPropertyMethod;
     static final PairWithPosition getTitleForSecondFlagArgTypes;
@@ -86,62 +86,60 @@ public class Home extends Form implements Runnable {
     static final PairWithPosition defaultTitleJoinArgTypes;
     static final PairWithPosition titleKeyJoinArgTypes;
     static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol valueStore;
-    static final SimpleSymbol titleTextProperty;
+    static final SimpleSymbol tinyDb1Component;
     static final PairWithPosition getTitleForTextArgTypes;
-    static final SimpleSymbol sharedFlagProperty;
     static final PairWithPosition getTitleForFlagArgTypes;
     static final PairWithPosition getTitleForSharedNumberArgTypes;
     static final PairWithPosition titleFourSideArgTypes;
-    static final IntNum titleThirdSideValue;
-    static final IntNum titleSideValue;
-    static final SimpleSymbol titleFourSideMethod;
+    static final IntNum eightValue;
+    static final IntNum tenValue;
+    static final SimpleSymbol setPaddingMethod;
     static final PairWithPosition getTitleForFourSideArgTypes;
-    static final SimpleSymbol titleFontProperty;
+    static final SimpleSymbol customFontTypefaceProperty;
     static final PairWithPosition getTitleForFontArgTypes;
-    static final IntNum titleNumberValue;
-    static final SimpleSymbol titleNumberProperty;
-    static final SimpleSymbol titleTypeName;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol labelTypeName;
     static final PairWithPosition getTitleForNumberArgTypes;
     static final PairWithPosition createTitleArgTypes;
-    static final SimpleSymbol titleCreateType;
+    static final SimpleSymbol label2Component;
     static final PairWithPosition getCardAsTitleParentArgTypes;
     static final PairWithPosition cardTitleIdJoinArgTypes;
-    static final SimpleSymbol cardThirdSpacingProperty;
+    static final SimpleSymbol alignVerticalProperty;
     static final PairWithPosition getCardForThirdSpacingArgTypes;
-    static final SimpleSymbol cardSecondSpacingProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final PairWithPosition getCardForSecondSpacingArgTypes;
-    static final IntNum cardSpacingValue;
-    static final SimpleSymbol cardFirstSpacingProperty;
+    static final IntNum threeValue;
+    static final SimpleSymbol strokeWidthProperty;
     static final PairWithPosition getCardForFirstSpacingArgTypes;
     static final PairWithPosition makeColorArgTypes;
     static final PairWithPosition colorListArgTypes;
     static final IntNum cardColorBlue;
     static final IntNum cardColorGreen;
     static final IntNum cardColorRed;
-    static final SimpleSymbol cardColorProperty;
+    static final SimpleSymbol strokeColorProperty;
     static final PairWithPosition getCardForColorArgTypes;
     static final PairWithPosition cardFourSideArgTypes;
-    static final IntNum cardFourSideValue;
-    static final SimpleSymbol cardFourSideMethod;
+    static final IntNum cardMarginValue;
+    static final SimpleSymbol setMarginMethod;
     static final PairWithPosition getCardForFourSideArgTypes;
-    static final IntNum cardOtherNumberValue;
-    static final SimpleSymbol cardOtherNumberProperty;
+    static final IntNum minusOneValue;
+    static final SimpleSymbol backgroundColorProperty;
     static final PairWithPosition getCardForOtherNumberArgTypes;
-    static final IntNum cardNumberValue;
-    static final SimpleSymbol cardNumberProperty;
+    static final IntNum twelveValue;
+    static final SimpleSymbol radiusProperty;
     static final PairWithPosition getCardForNumberArgTypes;
-    static final IntNum cardSharedNumberValue;
-    static final SimpleSymbol sharedNumberProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol cardTypeName;
     static final PairWithPosition getCardForSharedNumberArgTypes;
     static final SimpleSymbol getComponentMethod;
     static final PairWithPosition createCardArgTypes;
-    static final SimpleSymbol cardCreateType;
-    static final SimpleSymbol cardParent;
+    static final SimpleSymbol cardView1Component;
+    static final SimpleSymbol mainComponent;
     static final SimpleSymbol createMethod;
     static final PairWithPosition cardIdJoinArgTypes;
-    static final SimpleSymbol topicVar;
+    static final SimpleSymbol numberParameter;
     static final SimpleSymbol cardTitleIdVar;
     static final PairWithPosition openScreenArgTypes;
     static final PairWithPosition replaceAllArgTypes;
@@ -155,7 +153,7 @@ public class Home extends Form implements Runnable {
      */
     static final SimpleSymbol clickedComponentVar;
     static final SimpleSymbol isCreatedMethod;
-    static final SimpleSymbol componentCreator;
+    static final SimpleSymbol dynamicComponents1Component;
     static final SimpleSymbol cardIdVar;
     static final PairWithPosition popupListArgTypes;
     static final PairWithPosition bannerListArgTypes;
@@ -197,7 +195,7 @@ public class Home extends Form implements Runnable {
         // Sets the current form so the creator and form-environment lookups below resolve against
         // this screen.
         runtime.setThisForm();
-        SimpleSymbol creator = componentCreator;
+        SimpleSymbol creator = dynamicComponents1Component;
         SimpleSymbol isCreated = isCreatedMethod;
         // An argument that arrived as a Package stands for an unbound variable; each use below
         // then signals an "Unbound Variable" runtime error instead of passing it on.
@@ -248,42 +246,42 @@ public class Home extends Form implements Runnable {
                 LList.list2("card_ui",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(topicVar), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
                 : topic), cardIdJoinArgTypes, "join"));
-        SimpleSymbol creator = componentCreator;
+        SimpleSymbol creator = dynamicComponents1Component;
         SimpleSymbol create = createMethod;
         // Creates the card inside the card parent with the card type; everything after this line
         // looks the card up again by its id and depends on this creation having happened.
         runtime.callComponentMethod(creator, create,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(cardParent),
-                runtime.lookupInCurrentFormEnvironment(cardCreateType),
+                LList.list3(runtime.lookupInCurrentFormEnvironment(mainComponent),
+                runtime.lookupInCurrentFormEnvironment(cardView1Component),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)), createCardArgTypes);
         SimpleSymbol getComponent = getComponentMethod;
         Object cardForSharedNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForSharedNumberArgTypes);
         SimpleSymbol cardType = cardTypeName;
-        SimpleSymbol sharedNumber = sharedNumberProperty;
-        IntNum sharedValue = cardSharedNumberValue;
+        SimpleSymbol sharedNumber = widthProperty;
+        IntNum sharedValue = fillParentValue;
         SimpleSymbol number = numberType;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForSharedNumber, cardType, sharedNumber, sharedValue, number);
         Object cardForNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForNumberArgTypes);
-        SimpleSymbol cardNumber = cardNumberProperty;
-        IntNum cardValue = cardNumberValue;
+        SimpleSymbol cardNumber = radiusProperty;
+        IntNum cardValue = twelveValue;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumber, cardValue, number);
         Object cardForOtherNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForOtherNumberArgTypes);
-        SimpleSymbol cardOtherNumber = cardOtherNumberProperty;
-        IntNum otherValue = cardOtherNumberValue;
+        SimpleSymbol cardOtherNumber = backgroundColorProperty;
+        IntNum otherValue = minusOneValue;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForOtherNumber, cardType, cardOtherNumber, otherValue, number);
         Object cardForFourSide = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForFourSideArgTypes);
-        SimpleSymbol cardFourSide = cardFourSideMethod;
-        IntNum fourSideValue = cardFourSideValue;
+        SimpleSymbol cardFourSide = setMarginMethod;
+        IntNum fourSideValue = cardMarginValue;
         // Applies the same value to all four sides of the card.
         runtime.callComponentTypeMethod(cardForFourSide, cardType, cardFourSide,
                 LList.list4(fourSideValue, fourSideValue, fourSideValue, fourSideValue), cardFourSideArgTypes);
@@ -291,7 +289,7 @@ public class Home extends Form implements Runnable {
         // as a number-typed property.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForColorArgTypes), cardType, cardColorProperty,
+                getCardForColorArgTypes), cardType, strokeColorProperty,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
@@ -299,17 +297,17 @@ public class Home extends Form implements Runnable {
         Object cardForFirstSpacing = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForFirstSpacingArgTypes);
-        SimpleSymbol firstSpacing = cardFirstSpacingProperty;
+        SimpleSymbol firstSpacing = strokeWidthProperty;
         // One spacing value is shared by all three spacing properties, so changing it changes all
         // three together.
-        IntNum spacingValue = cardSpacingValue;
+        IntNum spacingValue = threeValue;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForFirstSpacing, cardType, firstSpacing, spacingValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForSecondSpacingArgTypes), cardType, cardSecondSpacingProperty, spacingValue, number);
+                getCardForSecondSpacingArgTypes), cardType, alignHorizontalProperty, spacingValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForThirdSpacingArgTypes), cardType, cardThirdSpacingProperty, spacingValue, number);
+                getCardForThirdSpacingArgTypes), cardType, alignVerticalProperty, spacingValue, number);
 
         // Title component inside the card, with id "card_title" + topic
         SimpleSymbol titleId = cardTitleIdVar;
@@ -320,35 +318,35 @@ public class Home extends Form implements Runnable {
                 LList.list2("card_title",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(topicVar), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
                 : topic), cardTitleIdJoinArgTypes, "join"));
         // The title's parent is the card fetched by id, so the card must already be created;
         // moving this above the card creation would fail the lookup.
         runtime.callComponentMethod(creator, create,
                 LList.list3(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardAsTitleParentArgTypes), runtime.lookupInCurrentFormEnvironment(titleCreateType),
+                getCardAsTitleParentArgTypes), runtime.lookupInCurrentFormEnvironment(label2Component),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)), createTitleArgTypes);
         Object titleForNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForNumberArgTypes);
-        SimpleSymbol titleType = titleTypeName;
-        runtime.setAndCoercePropertyAndCheck$Ex(titleForNumber, titleType, titleNumberProperty, titleNumberValue, number);
+        SimpleSymbol titleType = labelTypeName;
+        runtime.setAndCoercePropertyAndCheck$Ex(titleForNumber, titleType, fontSizeProperty, fontSizeValue, number);
         Object titleForFont = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForFontArgTypes);
-        SimpleSymbol titleFont = titleFontProperty;
+        SimpleSymbol titleFont = customFontTypefaceProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoercePropertyAndCheck$Ex(titleForFont, titleType, titleFont, "BalooBhai2-SemiBold.ttf", text);
         Object titleForFourSide = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForFourSideArgTypes);
-        SimpleSymbol titleFourSide = titleFourSideMethod;
-        IntNum sideValue = titleSideValue;
+        SimpleSymbol titleFourSide = setPaddingMethod;
+        IntNum sideValue = tenValue;
         // The fourth side reuses the card number value rather than a title-specific constant, so
         // changing that card value also shifts this title side.
         runtime.callComponentTypeMethod(titleForFourSide, titleType, titleFourSide,
-                LList.list4(sideValue, sideValue, titleThirdSideValue, cardValue), titleFourSideArgTypes);
+                LList.list4(sideValue, sideValue, eightValue, cardValue), titleFourSideArgTypes);
         // The title's shared number property takes the card's other-number value, linking the two.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -356,7 +354,7 @@ public class Home extends Form implements Runnable {
         Object titleForFlag = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForFlagArgTypes);
-        SimpleSymbol flag = sharedFlagProperty;
+        SimpleSymbol flag = clickableProperty;
         Boolean enabled = Boolean.TRUE;
         SimpleSymbol bool = booleanType;
         runtime.setAndCoercePropertyAndCheck$Ex(titleForFlag, titleType, flag, enabled, bool);
@@ -365,8 +363,8 @@ public class Home extends Form implements Runnable {
         Object titleForText = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForTextArgTypes);
-        SimpleSymbol titleText = titleTextProperty;
-        SimpleSymbol store = valueStore;
+        SimpleSymbol titleText = textProperty;
+        SimpleSymbol store = tinyDb1Component;
         SimpleSymbol getValue = getValueMethod;
         ModuleMethod joinForKey = strings.string$Mnappend;
         // The topic read here feeds the store key; an unbound topic signals an error rather than
@@ -374,7 +372,7 @@ public class Home extends Form implements Runnable {
         Object topicForKey;
         if (unbound) {
             topicForKey = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(topicVar), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"),
                     "Unbound Variable");
         } else {
             topicForKey = topic;
@@ -390,7 +388,7 @@ public class Home extends Form implements Runnable {
                 LList.list2("title",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(topicVar), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
                 : topic), defaultTitleJoinArgTypes, "join"), "title", ""), defaultTitleReplaceArgTypes, "replace all")), getValueArgTypes), text);
         // The shared flag is set true on both the card and the title after the text is assigned.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
@@ -404,11 +402,11 @@ public class Home extends Form implements Runnable {
         runtime.callComponentMethod(creator, setPropertyMethod,
                 LList.list3(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForAlignmentArgTypes), "TextAlignment", textAlignmentValue), setPropertyArgTypes);
+                getTitleForAlignmentArgTypes), "TextAlignment", oneValue), setPropertyArgTypes);
         // The last card property set is the method's result.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForFinalFlagArgTypes), cardType, cardFinalFlagProperty, Boolean.TRUE, bool);
+                getCardForFinalFlagArgTypes), cardType, fullClickableProperty, Boolean.TRUE, bool);
     }
 
     /**
@@ -418,9 +416,6 @@ public class Home extends Form implements Runnable {
         return cardProcedureMethod;
     }
 
-	static final SimpleSymbol TEXT_TYPE;
-	static final SimpleSymbol BOOLEAN_TYPE;
-	static final SimpleSymbol NUMBER_TYPE;
 	static final SimpleSymbol VERSION_NAME_PROPERTY;
 	static final SimpleSymbol VERSION_CODE_PROPERTY;
 	static final SimpleSymbol TITLE_PROPERTY;
@@ -435,7 +430,6 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
 	static final IntNum PRIMARY_COLOR;
 	static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
-	static final SimpleSymbol PACKAGE_NAME_PROPERTY;
 	static final IntNum NAVIGATION_COLOR;
 	static final SimpleSymbol NAVIGATION_COLOR_PROPERTY;
 	static final SimpleSymbol ICON_PROPERTY;
@@ -479,53 +473,12 @@ public class Home extends Form implements Runnable {
 	static final PairWithPosition CARD_WIDTH_POSITION;
 	static final PairWithPosition CREATE_CARD_POSITION;
 	static final PairWithPosition CARD_UI_JOIN_POSITION;
-	static final SimpleSymbol ENABLED_PROPERTY;
-	static final IntNum TEXT_ALIGNMENT_VALUE;
-	static final SimpleSymbol SET_PROPERTY_METHOD;
-	static final SimpleSymbol GET_VALUE_METHOD;
-	static final SimpleSymbol DATA_STORE;
-	static final SimpleSymbol TEXT_PROPERTY;
-	static final SimpleSymbol VISIBLE_PROPERTY;
-	static final IntNum UNIT_VALUE;
-	static final IntNum TITLE_SIDE_MARGIN;
-	static final SimpleSymbol MARGINS_METHOD;
-	static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
-	static final IntNum TITLE_FONT_SIZE;
-	static final SimpleSymbol FONT_SIZE_PROPERTY;
-	static final SimpleSymbol LABEL_TYPE;
-	static final SimpleSymbol TITLE_TEMPLATE;
-	static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
-	static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-	static final IntNum STANDARD_LEVEL;
-	static final SimpleSymbol ELEVATION_PROPERTY;
-	static final IntNum COLOR_BLUE;
-	static final IntNum COLOR_GREEN;
-	static final IntNum COLOR_RED;
-	static final SimpleSymbol CARD_BACKGROUND_PROPERTY;
-	static final IntNum CONTENT_PADDING;
-	static final SimpleSymbol CONTENT_PADDING_METHOD;
-	static final IntNum DEFAULT_VALUE;
-	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-	static final IntNum SMALL_SPACING;
-	static final SimpleSymbol CORNER_RADIUS_PROPERTY;
-	static final IntNum CARD_WIDTH;
-	static final SimpleSymbol WIDTH_PROPERTY;
-	static final SimpleSymbol CARD_TYPE;
-	static final SimpleSymbol GET_COMPONENT_METHOD;
-	static final SimpleSymbol CARD_TEMPLATE;
-	static final SimpleSymbol CARD_PARENT;
-	static final SimpleSymbol CREATE_METHOD;
-	static final SimpleSymbol ITEM_PARAMETER;
-	static final SimpleSymbol CARD_TITLE_VAR;
-	static final SimpleSymbol DYNAMIC_COMPONENTS;
-	static final SimpleSymbol CARD_UI_VAR;
-	static final SimpleSymbol HOME_SCREEN;
 
 	/**
 	 * Creates a card and its title label for the given item and styles both.
 	 */
 	static Object buildCards(Object item) throws Throwable {
-		SimpleSymbol cardUiVar = CARD_UI_VAR;
+		SimpleSymbol cardUiVar = cardIdVar;
 		ModuleMethod join = strings.string$Mnappend;
 		// A Package value marks a variable that is not bound
 		boolean unbound = item instanceof Package;
@@ -534,44 +487,39 @@ public class Home extends Form implements Runnable {
 				LList.list2("card_ui",
 				unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
 				: item), CARD_UI_JOIN_POSITION, "join"));
-		SimpleSymbol components = DYNAMIC_COMPONENTS;
-		SimpleSymbol createMethod = CREATE_METHOD;
+		SimpleSymbol components = dynamicComponents1Component;
 		// The card must be created before any styling, because every later step fetches it by the
 		// stored name rather than holding a reference.
 		runtime.callComponentMethod(components, createMethod,
-				LList.list3(runtime.lookupInCurrentFormEnvironment(CARD_PARENT),
-				runtime.lookupInCurrentFormEnvironment(CARD_TEMPLATE),
+				LList.list3(runtime.lookupInCurrentFormEnvironment(mainComponent),
+				runtime.lookupInCurrentFormEnvironment(cardView1Component),
 				runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), CREATE_CARD_POSITION);
-		SimpleSymbol getComponentMethod = GET_COMPONENT_METHOD;
 		// Each property step fetches the card again through the component lookup; renaming the
 		// global variable or the "card_ui" prefix breaks every one of these calls together.
 		Object cardForWidth = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_WIDTH_POSITION);
-		SimpleSymbol cardType = CARD_TYPE;
-		SimpleSymbol widthProperty = WIDTH_PROPERTY;
-		IntNum cardWidth = CARD_WIDTH;
-		SimpleSymbol numberType = NUMBER_TYPE;
+		SimpleSymbol cardType = cardTypeName;
+		IntNum cardWidth = fillParentValue;
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, cardWidth, numberType);
 		Object cardForRadius = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_CORNER_POSITION);
-		SimpleSymbol cornerRadiusProperty = CORNER_RADIUS_PROPERTY;
-		IntNum smallSpacing = SMALL_SPACING;
+		SimpleSymbol cornerRadiusProperty = radiusProperty;
+		IntNum smallSpacing = twelveValue;
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, cornerRadiusProperty, smallSpacing, numberType);
 		Object cardForBackground = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_BACKGROUND_POSITION);
-		SimpleSymbol backgroundColorProperty = BACKGROUND_COLOR_PROPERTY;
-		IntNum defaultValue = DEFAULT_VALUE;
+		IntNum defaultValue = minusOneValue;
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForBackground, cardType, backgroundColorProperty, defaultValue, numberType);
 		Object cardForPadding = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_PADDING_POSITION);
-		SimpleSymbol contentPaddingMethod = CONTENT_PADDING_METHOD;
-		IntNum contentPadding = CONTENT_PADDING;
+		SimpleSymbol contentPaddingMethod = setMarginMethod;
+		IntNum contentPadding = cardMarginValue;
 		// The same padding value is passed for all four sides.
 		runtime.callComponentTypeMethod(cardForPadding, cardType, contentPaddingMethod,
 				LList.list4(contentPadding, contentPadding, contentPadding, contentPadding), CARD_PADDING_CALL_POSITION);
@@ -579,25 +527,24 @@ public class Home extends Form implements Runnable {
 		// to make-color.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_COLOR_POSITION), cardType, CARD_BACKGROUND_PROPERTY,
+				CARD_COLOR_POSITION), cardType, strokeColorProperty,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
-				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_RED, COLOR_GREEN, COLOR_BLUE),
+				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
 				COLOR_LIST_POSITION, "make a list")), MAKE_COLOR_POSITION, "make-color"), numberType);
 		Object cardForElevation = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_ELEVATION_POSITION);
-		SimpleSymbol elevationProperty = ELEVATION_PROPERTY;
-		IntNum standardLevel = STANDARD_LEVEL;
-		runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, standardLevel, numberType);
+		IntNum standardLevel = threeValue;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, strokeWidthProperty, standardLevel, numberType);
 		// The alignment properties reuse the elevation value, so changing that constant moves all
 		// three settings.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ALIGN_HORIZONTAL_POSITION), cardType, ALIGN_HORIZONTAL_PROPERTY, standardLevel, numberType);
+				CARD_ALIGN_HORIZONTAL_POSITION), cardType, alignHorizontalProperty, standardLevel, numberType);
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ALIGN_VERTICAL_POSITION), cardType, ALIGN_VERTICAL_PROPERTY, standardLevel, numberType);
-		SimpleSymbol cardTitleVar = CARD_TITLE_VAR;
+				CARD_ALIGN_VERTICAL_POSITION), cardType, alignVerticalProperty, standardLevel, numberType);
+		SimpleSymbol cardTitleVar = cardTitleIdVar;
 		// The title is registered as "card_title" joined with the item, which keeps it apart from
 		// the card's own name for the same item.
 		runtime.addGlobalVarToCurrentFormEnvironment(cardTitleVar,
@@ -605,36 +552,35 @@ public class Home extends Form implements Runnable {
 				LList.list2("card_title",
 				unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
 				: item), CARD_TITLE_JOIN_POSITION, "join"));
 		// The title label is created inside the card, so the card must already exist under its
 		// name when this runs.
 		runtime.callComponentMethod(components, createMethod,
 				LList.list3(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_PARENT_POSITION), runtime.lookupInCurrentFormEnvironment(TITLE_TEMPLATE),
+				TITLE_PARENT_POSITION), runtime.lookupInCurrentFormEnvironment(label2Component),
 				runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), CREATE_TITLE_POSITION);
 		Object titleForFontSize = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_FONT_SIZE_POSITION);
-		SimpleSymbol labelType = LABEL_TYPE;
-		runtime.setAndCoercePropertyAndCheck$Ex(titleForFontSize, labelType, FONT_SIZE_PROPERTY, TITLE_FONT_SIZE, numberType);
+		SimpleSymbol labelType = labelTypeName;
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForFontSize, labelType, fontSizeProperty, fontSizeValue, numberType);
 		Object titleForTypeface = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_TYPEFACE_POSITION);
-		SimpleSymbol fontTypefaceProperty = FONT_TYPEFACE_PROPERTY;
-		SimpleSymbol textType = TEXT_TYPE;
+		SimpleSymbol fontTypefaceProperty = customFontTypefaceProperty;
 		// The typeface is given as a file name, so that font asset has to ship with the app.
 		runtime.setAndCoercePropertyAndCheck$Ex(titleForTypeface, labelType, fontTypefaceProperty, "BalooBhai2-SemiBold.ttf", textType);
 		Object titleForMargins = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_MARGINS_POSITION);
-		SimpleSymbol marginsMethod = MARGINS_METHOD;
-		IntNum sideMargin = TITLE_SIDE_MARGIN;
+		SimpleSymbol marginsMethod = setPaddingMethod;
+		IntNum sideMargin = tenValue;
 		// The four margin values are the side margin twice, then the unit value, then the small
 		// spacing value.
 		runtime.callComponentTypeMethod(titleForMargins, labelType, marginsMethod,
-				LList.list4(sideMargin, sideMargin, UNIT_VALUE, smallSpacing), TITLE_MARGINS_CALL_POSITION);
+				LList.list4(sideMargin, sideMargin, eightValue, smallSpacing), TITLE_MARGINS_CALL_POSITION);
 		// The title width reuses the value also given to the card background.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -642,21 +588,17 @@ public class Home extends Form implements Runnable {
 		Object titleForVisible = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_VISIBLE_POSITION);
-		SimpleSymbol visibleProperty = VISIBLE_PROPERTY;
 		Boolean visible = Boolean.TRUE;
-		SimpleSymbol booleanType = BOOLEAN_TYPE;
-		runtime.setAndCoercePropertyAndCheck$Ex(titleForVisible, labelType, visibleProperty, visible, booleanType);
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForVisible, labelType, clickableProperty, visible, booleanType);
 		Object titleForText = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_TEXT_POSITION);
-		SimpleSymbol textProperty = TEXT_PROPERTY;
-		SimpleSymbol dataStore = DATA_STORE;
-		SimpleSymbol getValueMethod = GET_VALUE_METHOD;
+		SimpleSymbol dataStore = tinyDb1Component;
 		ModuleMethod joinTag = strings.string$Mnappend;
 		Object tagItem;
 		if (unbound) {
 			tagItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-					runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"),
+					runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"),
 					"Unbound Variable");
 		} else {
 			tagItem = item;
@@ -670,26 +612,26 @@ public class Home extends Form implements Runnable {
 				LList.list2("title",
 				unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-				runtime.getDisplayRepresentation(ITEM_PARAMETER), " is not bound in the current context"), "Unbound Variable")
+				runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
 				: item), TITLE_DEFAULT_JOIN_POSITION, "join"), "title", ""), REPLACE_ALL_POSITION, "replace all")), GET_VALUE_POSITION), textType);
 		// The card and its title are made visible only after all styling is applied; the title's
 		// visibility is set a second time here.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_VISIBLE_POSITION), cardType, visibleProperty, Boolean.TRUE, booleanType);
+				CARD_VISIBLE_POSITION), cardType, clickableProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_SHOW_POSITION), labelType, visibleProperty, Boolean.TRUE, booleanType);
+				TITLE_SHOW_POSITION), labelType, clickableProperty, Boolean.TRUE, booleanType);
 		// Text alignment is set through the generic property call by its name as a string, not
 		// through a typed setter.
-		runtime.callComponentMethod(components, SET_PROPERTY_METHOD,
+		runtime.callComponentMethod(components, setPropertyMethod,
 				LList.list3(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_ALIGN_POSITION), "TextAlignment", TEXT_ALIGNMENT_VALUE), SET_PROPERTY_POSITION);
+				TITLE_ALIGN_POSITION), "TextAlignment", oneValue), SET_PROPERTY_POSITION);
 		// The result of the last property set is what the caller receives.
 		return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ENABLED_POSITION), cardType, ENABLED_PROPERTY, Boolean.TRUE, booleanType);
+				CARD_ENABLED_POSITION), cardType, fullClickableProperty, Boolean.TRUE, booleanType);
 	}
 
 	/**
@@ -706,32 +648,29 @@ public class Home extends Form implements Runnable {
 	 * last property set.
 	 */
 	static Object setScreenProperties() throws Throwable {
-		SimpleSymbol screen = HOME_SCREEN;
+		SimpleSymbol screen = homeScreen;
 		SimpleSymbol aboutScreenProperty = ABOUT_SCREEN_PROPERTY;
-		SimpleSymbol textType = TEXT_TYPE;
 		// The about text is HTML markup passed as a text value.
 		runtime.setAndCoerceProperty$Ex(screen, aboutScreenProperty,
 				"<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Example Apps<b><!--",
 				textType);
 		SimpleSymbol accentColorProperty = ACCENT_COLOR_PROPERTY;
 		IntNum accentColor = ACCENT_COLOR;
-		SimpleSymbol numberType = NUMBER_TYPE;
 		runtime.setAndCoerceProperty$Ex(screen, accentColorProperty, accentColor, numberType);
 		SimpleSymbol actionBarProperty = ACTION_BAR_PROPERTY;
 		Boolean enabled = Boolean.TRUE;
-		SimpleSymbol booleanType = BOOLEAN_TYPE;
 		runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, enabled, booleanType);
 		// The app id is set as plain text; this call does not check its format.
 		runtime.setAndCoerceProperty$Ex(screen, ADMOB_APP_ID_PROPERTY, "ca-app-pub-0000000000000000~0000000000", textType);
-		runtime.setAndCoerceProperty$Ex(screen, ALIGN_HORIZONTAL_PROPERTY, STANDARD_LEVEL, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, APP_NAME_PROPERTY, "Yojana", textType);
-		runtime.setAndCoerceProperty$Ex(screen, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, SCREEN_BACKGROUND_COLOR, numberType);
 		// This flag is given as the text "False" rather than a boolean, matching the text type
 		// passed with it.
 		runtime.setAndCoerceProperty$Ex(screen, BIG_DEFAULT_TEXT_PROPERTY, "False", textType);
 		runtime.setAndCoerceProperty$Ex(screen, ICON_PROPERTY, "yojanalogo.png", textType);
 		runtime.setAndCoerceProperty$Ex(screen, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, numberType);
-		runtime.setAndCoerceProperty$Ex(screen, PACKAGE_NAME_PROPERTY, "com.dk.sarkariyojana", textType);
+		runtime.setAndCoerceProperty$Ex(screen, packageNameProperty, "com.dk.sarkariyojana", textType);
 		runtime.setAndCoerceProperty$Ex(screen, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, SCREEN_ORIENTATION_PROPERTY, "portrait", textType);
@@ -745,15 +684,13 @@ public class Home extends Form implements Runnable {
 				"\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", textType);
 		// The version code reuses the unit value constant, so changing that constant also changes
 		// the version code.
-		runtime.setAndCoerceProperty$Ex(screen, VERSION_CODE_PROPERTY, UNIT_VALUE, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, VERSION_CODE_PROPERTY, eightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(screen, VERSION_NAME_PROPERTY, "4.3", textType);
 	}
 
-  static final SimpleSymbol integerType;
 
-  static final SimpleSymbol webUrlValueProperty;
 
-  static final SimpleSymbol webCookiesProperty;
+  static final SimpleSymbol allowCookiesProperty;
 
   static final PairWithPosition exitPosition;
 
@@ -779,17 +716,14 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol choiceVariable;
 
-  static final SimpleSymbol adBanner1;
 
   static final SimpleSymbol view5;
 
-  static final IntNum sizeValue2;
 
   static final IntNum sizeValue;
 
   static final SimpleSymbol listProperty;
 
-  static final IntNum itemsValue;
 
   static final SimpleSymbol enabledProperty;
 
@@ -803,7 +737,6 @@ public class Home extends Form implements Runnable {
 
   static final IntNum labelColorValue;
 
-  static final SimpleSymbol view4;
 
   static final SimpleSymbol heightProperty;
 
@@ -811,9 +744,7 @@ public class Home extends Form implements Runnable {
 
   static final IntNum widthValue;
 
-  static final SimpleSymbol widthProperty;
 
-  static final SimpleSymbol view2;
 
   static final SimpleSymbol visibleProperty;
 
@@ -821,7 +752,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol paddingProperty;
 
-  static final SimpleSymbol view1;
 
   static final SimpleSymbol connectivityCheckMethod;
 
@@ -837,11 +767,8 @@ public class Home extends Form implements Runnable {
 
   static final PairWithPosition exitFlagPosition;
 
-  static final SimpleSymbol exitFlagProperty;
 
-  static final SimpleSymbol exitFlagComponent;
 
-  static final SimpleSymbol focusableProperty;
 
   static final IntNum listItemsValue;
 
@@ -851,35 +778,21 @@ public class Home extends Form implements Runnable {
 
   static final IntNum heightValue;
 
-  static final SimpleSymbol itemsProperty;
 
   static final SimpleSymbol listView;
 
-  static final SimpleSymbol colorProperty;
 
-  static final SimpleSymbol sizeProperty;
 
-  static final IntNum elevationValue;
 
-  static final SimpleSymbol elevationProperty;
 
-  static final SimpleSymbol cornerProperty;
 
-  static final SimpleSymbol fontSizeProperty;
 
-  static final IntNum weightValue;
 
-  static final SimpleSymbol weightProperty;
 
-  static final IntNum lengthValue;
 
-  static final SimpleSymbol lengthProperty;
 
-  static final SimpleSymbol listItem;
 
-  static final SimpleSymbol cardView1;
 
-  static final SimpleSymbol initComponent;
 
   public final ModuleMethod Home$BackPressed;
 
@@ -901,8 +814,8 @@ public class Home extends Form implements Runnable {
     Object localObject;
     // The flag is compared against false rather than tested for truth, so any value other than
     // false counts as already pressed.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(exitFlagComponent, exitFlagProperty), Boolean.FALSE), exitFlagPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(exitFlagComponent, exitFlagProperty, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clockComponent, timerEnabledProperty), Boolean.FALSE), exitFlagPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
       localObject = runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Press Back Again to Exit"), backPressedAlertPosition);
     } else {
       localObject = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -916,7 +829,7 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(initComponent, initMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(dynamicComponents1Component, initMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(connectivityComponent, connectivityCheckMethod, LList.Empty, LList.Empty);
   }
 
@@ -925,83 +838,83 @@ public class Home extends Form implements Runnable {
    * identical values, so any change must be made to both or the two will diverge.
    */
   static Object configureLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view1, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(view1, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(view1, textProperty, "Text for Label2", textType);
-    return runtime.setAndCoerceProperty$Ex(view1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureLabel2Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view1, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(view1, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(view1, textProperty, "Text for Label2", textType);
-    return runtime.setAndCoerceProperty$Ex(view1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureView2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view2, widthProperty, widthValue, integerType);
-    runtime.setAndCoerceProperty$Ex(view2, paddingProperty, "0,0,12,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view2, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, paddingProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView2Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view2, widthProperty, widthValue, integerType);
-    runtime.setAndCoerceProperty$Ex(view2, paddingProperty, "0,0,12,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view2, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, paddingProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView3Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view4, paddingProperty, "0,0,8,8", textType);
-    return runtime.setAndCoerceProperty$Ex(view4, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, paddingProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView4Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view4, paddingProperty, "0,0,8,8", textType);
-    return runtime.setAndCoerceProperty$Ex(view4, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, paddingProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureListItem() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listItem, colorProperty, labelColorValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, fontSizeProperty, labelSizeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, textVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, heightProperty, heightValue2, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listItem, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listItem, weightProperty, weightValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, cornerProperty, cornerValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, elevationProperty, elevationValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(listItem, lengthProperty, lengthValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, labelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, labelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, heightValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, radiusProperty, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeWidthProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, minusOneValue, numberType);
   }
 
   static Object configureListItemDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listItem, colorProperty, labelColorValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, fontSizeProperty, labelSizeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, textVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listItem, heightProperty, heightValue2, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listItem, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listItem, weightProperty, weightValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, cornerProperty, cornerValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, elevationProperty, elevationValue, integerType);
-    runtime.setAndCoerceProperty$Ex(listItem, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(listItem, lengthProperty, lengthValue, integerType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, labelColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, labelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, heightValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, radiusProperty, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeWidthProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, minusOneValue, numberType);
   }
 
   /**
@@ -1009,65 +922,65 @@ public class Home extends Form implements Runnable {
    */
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listView, itemsProperty, itemsValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listView, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
     // The last setter's result is returned, matching the other configure methods, which all return
     // their final property assignment.
-    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, numberType);
   }
 
   static Object configureListDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listView, itemsProperty, itemsValue, integerType);
+    runtime.setAndCoerceProperty$Ex(listView, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
-    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, numberType);
   }
 
   static Object configureCardView1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1, sizeProperty, elevationValue, integerType);
-    runtime.setAndCoerceProperty$Ex(cardView1, fontSizeProperty, sizeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(cardView1, lengthProperty, sizeValue2, integerType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureCardView1Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1, sizeProperty, elevationValue, integerType);
-    runtime.setAndCoerceProperty$Ex(cardView1, fontSizeProperty, sizeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(cardView1, lengthProperty, sizeValue2, integerType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureView5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureView5Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
   }
 
   static Object configureAdBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adBanner1, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(adBanner1, marginProperty, "0,0,4,8", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginProperty, "0,0,4,8", textType);
   }
 
   static Object configureAdBannerDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adBanner1, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(adBanner1, marginProperty, "0,0,4,8", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginProperty, "0,0,4,8", textType);
   }
 
   /**
@@ -1075,7 +988,7 @@ public class Home extends Form implements Runnable {
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
@@ -1103,7 +1016,7 @@ public class Home extends Form implements Runnable {
         runtime.callComponentMethod(web2, getMethod, LList.Empty, LList.Empty);
         // The banner is requested here but stays hidden until Admob_Banner1$AdLoaded makes it
         // visible, so a failed load leaves no empty space.
-        component = adBanner1;
+        component = admobBannerComponent;
         method = loadAdMethod;
         args = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
         position = bannerPosition;
@@ -1133,13 +1046,13 @@ public class Home extends Form implements Runnable {
    * fetches.
    */
   static Object configureWeb1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web1, webCookiesProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(web1, webUrlValueProperty, "https://schemes.example/yojana/yojana-list.json", textType);
+    runtime.setAndCoerceProperty$Ex(web1, allowCookiesProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
   static Object configureWeb1Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web1, webCookiesProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(web1, webUrlValueProperty, "https://schemes.example/yojana/yojana-list.json", textType);
+    runtime.setAndCoerceProperty$Ex(web1, allowCookiesProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
     static ModuleMethod addRangeItemProc = null;
@@ -1152,7 +1065,6 @@ public class Home extends Form implements Runnable {
     static final PairWithPosition admobLoadPosition;
     static final PairWithPosition adsManagerFlagComparePosition;
     static final PairWithPosition adsManagerFlagLookupPosition;
-    static final SimpleSymbol adStoreComponent;
     static final PairWithPosition connectedComparePosition;
     static final SimpleSymbol connectedName;
     static final IntNum timerIntervalValue;
@@ -1164,7 +1076,6 @@ public class Home extends Form implements Runnable {
     static final PairWithPosition asyncLoopRunPosition;
     static final SimpleSymbol asyncLoopRunMethod;
     static final PairWithPosition asyncLoopIntervalPosition;
-    static final IntNum asyncLoopIntervalValue;
     static final SimpleSymbol asyncLoopIntervalMethod;
     static final PairWithPosition asyncLoopStartIndexPosition;
     static final SimpleSymbol asyncLoopStartIndexMethod;
@@ -1175,20 +1086,13 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol responseContentName;
     static final SimpleSymbol loadTextMethod;
     static final SimpleSymbol urlProperty;
-    static final SimpleSymbol shareTextFlagProperty;
-    static final SimpleSymbol shareTextWebComponent;
-    static final SimpleSymbol mainWebComponent;
     static final SimpleSymbol admobBannerComponent;
     static final SimpleSymbol adManagerBannerComponent;
     static final SimpleSymbol loadingIndicatorComponent;
-    static final SimpleSymbol loadingIndicatorVisibleProperty;
-    static final SimpleSymbol notifierComponent;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol clockComponent;
     static final SimpleSymbol packageNameProperty;
-    static final IntNum rangeStep;
     static final SimpleSymbol web1ResultComponent;
-    static final SimpleSymbol rangeItemName;
     static final SimpleSymbol loopItemHandlerVar;
     static final SimpleSymbol itemsVar;
     static final SimpleSymbol responseBackupVar;
@@ -1246,20 +1150,20 @@ public class Home extends Form implements Runnable {
                 : content);
         // The loading indicator is hidden only after the text is loaded and both globals are set.
         // An unbound-variable error above leaves it visible.
-        runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, loadingIndicatorVisibleProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, visibleProperty, Boolean.FALSE,
                 booleanType);
         ModuleMethod rangeBody = addRangeItemProc;
-        IntNum step = rangeStep;
-        // Runs addRangeItem for each number from rangeStep up to the item count of the result
-        // component, stepping by rangeStep, so the items list grows by one entry per number in
+        IntNum step = oneValue;
+        // Runs addRangeItem for each number from oneValue up to the item count of the result
+        // component, stepping by oneValue, so the items list grows by one entry per number in
         // that range. An item count below the start adds nothing.
         runtime.yailForRange(rangeBody, step,
                 runtime.callComponentMethod(resultComponent, itemCountMethod, LList.Empty, LList.Empty), step);
         SimpleSymbol loop = asyncLoopComponent;
-        // The loop starts at rangeStep, the same value that begins the range above, so the loop
+        // The loop starts at oneValue, the same value that begins the range above, so the loop
         // and the list-building range share one starting point.
         runtime.callComponentMethod(loop, asyncLoopStartIndexMethod, LList.list1(step), asyncLoopStartIndexPosition);
-        runtime.callComponentMethod(loop, asyncLoopIntervalMethod, LList.list1(asyncLoopIntervalValue),
+        runtime.callComponentMethod(loop, asyncLoopIntervalMethod, LList.list1(tenValue),
                 asyncLoopIntervalPosition);
         // The loop is run over the global items list, which the range above has just filled. It
         // must therefore come after yailForRange.
@@ -1277,7 +1181,7 @@ public class Home extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(rangeItemName), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"),
                 "Unbound Variable")
                 : item), addItemPosition, "add items to list");
     }
@@ -1295,8 +1199,8 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initShareTextWeb() throws Throwable {
-        SimpleSymbol component = shareTextWebComponent;
-        runtime.setAndCoerceProperty$Ex(component, shareTextFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = web2;
+        runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
         SimpleSymbol nameProperty = shareTextNameProperty;
         SimpleSymbol type = textType;
         runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
@@ -1305,8 +1209,8 @@ public class Home extends Form implements Runnable {
     }
 
     static Object applyShareTextWeb() throws Throwable {
-        SimpleSymbol component = shareTextWebComponent;
-        runtime.setAndCoerceProperty$Ex(component, shareTextFlagProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol component = web2;
+        runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
         SimpleSymbol nameProperty = shareTextNameProperty;
         SimpleSymbol type = textType;
         runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
@@ -1372,14 +1276,14 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(connectedName), " is not bound in the current context"),
                 "Unbound Variable")
                 : isConnected, Boolean.TRUE), connectedComparePosition, "=") != Boolean.FALSE) {
-            SimpleSymbol web = mainWebComponent;
+            SimpleSymbol web = web1;
             SimpleSymbol get = getMethod;
             // Both web components start their requests here. The responses arrive later through
             // their GotText handlers, not in this method.
             runtime.callComponentMethod(web, get, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(shareTextWebComponent, get, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(web2, get, LList.Empty, LList.Empty);
             ModuleMethod equal = runtime.yail$Mnequal$Qu;
-            SimpleSymbol store = adStoreComponent;
+            SimpleSymbol store = tinyDb1Component;
             SimpleSymbol getValue = getValueMethod;
             // The stored flags are looked up with an empty-string default, so a missing key
             // compares unequal to true and skips the banner load.
@@ -1403,7 +1307,7 @@ public class Home extends Form implements Runnable {
             args = LList.list2("/NETWORK_CODE/Ad.Plus-APP-Banner", AdManagerAdSize.Banner);
             position = adManagerLoadPosition;
         } else {
-            component = notifierComponent;
+            component = notifier1;
             method = showChooseDialogMethod;
             args = LList.list1("Please! Make sure Wi-Fi or Mobile data is turned on");
             // chain4 appends the title, two button labels and the cancelable flag after the
@@ -1433,11 +1337,11 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initAdStore() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adStoreComponent, adStoreNamespaceProperty, "Manager", textType);
+        return runtime.setAndCoerceProperty$Ex(tinyDb1Component, adStoreNamespaceProperty, "Manager", textType);
     }
 
     static Object applyAdStore() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adStoreComponent, adStoreNamespaceProperty, "Manager", textType);
+        return runtime.setAndCoerceProperty$Ex(tinyDb1Component, adStoreNamespaceProperty, "Manager", textType);
     }
 
     public String getSimpleName(Object component) {
@@ -1636,7 +1540,7 @@ public class Home extends Form implements Runnable {
     static ModuleMethod lambda$Fn41;
     static ModuleMethod lambda$Fn42;
 
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol homeScreen;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit19;
     static final SimpleSymbol Lit161;
@@ -1692,10 +1596,10 @@ public class Home extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The static reference and the Lit0 binding must be in place before the component
-            // loop, because top-level components look up Lit0 as their container.
+            // The static reference and the homeScreen binding must be in place before the component
+            // loop, because top-level components look up homeScreen as their container.
             Home = this;
-            addToFormEnvironment(Lit0, (Object) this);
+            addToFormEnvironment(homeScreen, (Object) this);
             // Register every (component . event) pair for delegation
             Object eventsToRegister = this.events$Mnto$Mnregister;
             // Each entry is a (component . event) pair; a null name is passed on as null rather
@@ -1735,7 +1639,7 @@ public class Home extends Form implements Runnable {
                     lists.cadddr.apply1(spec);
                     Object componentType = lists.cadr.apply1(spec);
                     // The first element of a spec names the container; it must already be bound in
-                    // the form environment, and the form itself is bound under Lit0 before this
+                    // the form environment, and the form itself is bound under homeScreen before this
                     // loop.
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(spec));
                     // The second element is the component class; it is constructed with the
@@ -1936,8 +1840,6 @@ public class Home extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // The parts no piece holds: the constants only the module body and the static initializer
-    // name, the component fields, the static initializer, and the module body run(CallContext).
     static final SimpleSymbol anyType;
     static final SimpleSymbol componentType;
     static final SimpleSymbol listType;
@@ -2020,19 +1922,14 @@ public class Home extends Form implements Runnable {
             String str = "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/Home.yail";
             // The YAIL type symbols named in property calls and in the argument-type lists.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TEXT_TYPE = textType;
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUMBER_TYPE = numberType;
-            integerType = numberType;
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            BOOLEAN_TYPE = booleanType;
             anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
 
             // The form, the runtime names $define and the frame use, and the null-value global.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            HOME_SCREEN = Lit0;
+            homeScreen = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit300 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
@@ -2058,18 +1955,14 @@ public class Home extends Form implements Runnable {
             popupListArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 37220), str, 37215), str, 37210), str, 37204);
             itemsVar = (SimpleSymbol) new SimpleSymbol("g$loop_count").readResolve();
             cardIdVar = (SimpleSymbol) new SimpleSymbol("g$card_ui").readResolve();
-            CARD_UI_VAR = cardIdVar;
             cardTitleIdVar = (SimpleSymbol) new SimpleSymbol("g$card_title").readResolve();
-            CARD_TITLE_VAR = cardTitleIdVar;
             responseVar = (SimpleSymbol) new SimpleSymbol("g$response").readResolve();
             responseBackupVar = (SimpleSymbol) new SimpleSymbol("g$response_backup").readResolve();
             web2ResponseVar = (SimpleSymbol) new SimpleSymbol("g$share_text").readResolve();
             loopItemHandlerVar = (SimpleSymbol) new SimpleSymbol("p$Yojana_Loop").readResolve();
 
             // any$CynetroCardView$Click: DynamicComponents1 tells whether it made the card and gives its id.
-            componentCreator = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-            DYNAMIC_COMPONENTS = componentCreator;
-            initComponent = componentCreator;
+            dynamicComponents1Component = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
             isCreatedMethod = (SimpleSymbol) new SimpleSymbol("IsCreated").readResolve();
             clickedComponentVar = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
             getIdMethod = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
@@ -2081,104 +1974,43 @@ public class Home extends Form implements Runnable {
 
             // p$Yojana_Loop: creates card "card_ui" + number in Main from the class of Card_View1, and title
             // "card_title" + number inside it from the class of Label2, then styles both.
-            topicVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-            ITEM_PARAMETER = topicVar;
-            rangeItemName = topicVar;
+            numberParameter = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             createMethod = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            CREATE_METHOD = createMethod;
-            cardParent = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
-            CARD_PARENT = cardParent;
-            cardView1 = cardParent;
-            cardCreateType = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            CARD_TEMPLATE = cardCreateType;
-            listItem = cardCreateType;
+            mainComponent = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
+            cardView1Component = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             getComponentMethod = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-            GET_COMPONENT_METHOD = getComponentMethod;
             cardTypeName = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CynetroCardView").readResolve();
-            CARD_TYPE = cardTypeName;
-            sharedNumberProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            WIDTH_PROPERTY = sharedNumberProperty;
-            lengthProperty = sharedNumberProperty;
-            cardSharedNumberValue = IntNum.make(-2);
-            CARD_WIDTH = cardSharedNumberValue;
-            sizeValue2 = cardSharedNumberValue;
-            cardNumberProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            CORNER_RADIUS_PROPERTY = cardNumberProperty;
-            weightProperty = cardNumberProperty;
-            cardNumberValue = IntNum.make(12);
-            SMALL_SPACING = cardNumberValue;
-            weightValue = cardNumberValue;
-            cardOtherNumberProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            BACKGROUND_COLOR_PROPERTY = cardOtherNumberProperty;
-            fontSizeProperty = cardOtherNumberProperty;
-            widthProperty = cardOtherNumberProperty;
-            cardOtherNumberValue = IntNum.make(-1);
-            DEFAULT_VALUE = cardOtherNumberValue;
-            lengthValue = cardOtherNumberValue;
-            cardFourSideMethod = (SimpleSymbol) new SimpleSymbol("SetMargin").readResolve();
-            CONTENT_PADDING_METHOD = cardFourSideMethod;
-            cardFourSideValue = IntNum.make(6);
-            CONTENT_PADDING = cardFourSideValue;
-            cardColorProperty = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-            CARD_BACKGROUND_PROPERTY = cardColorProperty;
-            cornerProperty = cardColorProperty;
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParentValue = IntNum.make(-2);
+            radiusProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            twelveValue = IntNum.make(12);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            minusOneValue = IntNum.make(-1);
+            setMarginMethod = (SimpleSymbol) new SimpleSymbol("SetMargin").readResolve();
+            cardMarginValue = IntNum.make(6);
+            strokeColorProperty = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             cardColorRed = IntNum.make(0);
-            COLOR_RED = cardColorRed;
             cardColorGreen = IntNum.make(51);
-            COLOR_GREEN = cardColorGreen;
             cardColorBlue = IntNum.make(105);
-            COLOR_BLUE = cardColorBlue;
-            cardFirstSpacingProperty = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            ELEVATION_PROPERTY = cardFirstSpacingProperty;
-            elevationProperty = cardFirstSpacingProperty;
-            cardSpacingValue = IntNum.make(3);
-            STANDARD_LEVEL = cardSpacingValue;
-            elevationValue = cardSpacingValue;
-            cardSecondSpacingProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            ALIGN_HORIZONTAL_PROPERTY = cardSecondSpacingProperty;
-            sizeProperty = cardSecondSpacingProperty;
-            cardThirdSpacingProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            ALIGN_VERTICAL_PROPERTY = cardThirdSpacingProperty;
-            colorProperty = cardThirdSpacingProperty;
-            titleCreateType = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            TITLE_TEMPLATE = titleCreateType;
-            view1 = titleCreateType;
-            titleTypeName = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-            LABEL_TYPE = titleTypeName;
-            titleNumberProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            FONT_SIZE_PROPERTY = titleNumberProperty;
-            itemsProperty = titleNumberProperty;
-            titleNumberValue = IntNum.make(18);
-            TITLE_FONT_SIZE = titleNumberValue;
-            itemsValue = titleNumberValue;
-            titleFontProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
-            FONT_TYPEFACE_PROPERTY = titleFontProperty;
-            titleFourSideMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
-            MARGINS_METHOD = titleFourSideMethod;
-            titleSideValue = IntNum.make(10);
-            TITLE_SIDE_MARGIN = titleSideValue;
-            asyncLoopIntervalValue = titleSideValue;
-            titleThirdSideValue = IntNum.make(8);
-            UNIT_VALUE = titleThirdSideValue;
-            sharedFlagProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            VISIBLE_PROPERTY = sharedFlagProperty;
-            clickableProperty = sharedFlagProperty;
-            titleTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            TEXT_PROPERTY = titleTextProperty;
-            textProperty = titleTextProperty;
-            valueStore = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            DATA_STORE = valueStore;
-            adStoreComponent = valueStore;
+            strokeWidthProperty = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            threeValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            label2Component = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelTypeName = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontSizeValue = IntNum.make(18);
+            customFontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
+            setPaddingMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
+            tenValue = IntNum.make(10);
+            eightValue = IntNum.make(8);
+            clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            tinyDb1Component = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            GET_VALUE_METHOD = getValueMethod;
             setPropertyMethod = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
-            SET_PROPERTY_METHOD = setPropertyMethod;
-            textAlignmentValue = IntNum.make(1);
-            TEXT_ALIGNMENT_VALUE = textAlignmentValue;
-            rangeStep = textAlignmentValue;
-            cardFinalFlagProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            ENABLED_PROPERTY = cardFinalFlagProperty;
-            focusableProperty = cardFinalFlagProperty;
+            oneValue = IntNum.make(1);
+            fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             // The procedure's argument-type lists. Its two copies (the REPL one, configureCard, and the compiled
             // one, buildCards) come from the same source text: same lists and positions, separate objects.
             cardIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
@@ -2258,8 +2090,7 @@ public class Home extends Form implements Runnable {
             ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             NAVIGATION_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             NAVIGATION_COLOR = IntNum.make(new int[] { -16763799, 0 });
-            PACKAGE_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-            packageNameProperty = PACKAGE_NAME_PROPERTY;
+            packageNameProperty = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             PRIMARY_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             PRIMARY_COLOR = IntNum.make(new int[] { -16763799, 0 });
             PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
@@ -2276,13 +2107,10 @@ public class Home extends Form implements Runnable {
             VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
 
             // Home$BackPressed: Clock1's TimerEnabled is the back-twice flag.
-            exitFlagComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            clockComponent = exitFlagComponent;
-            exitFlagProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            timerEnabledProperty = exitFlagProperty;
+            clockComponent = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             exitFlagPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 180379), str, 180374);
             notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            notifierComponent = notifier1;
             showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             backPressedAlertPosition = PairWithPosition.make(textType, LList.Empty, str, 180754);
             Lit161 = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
@@ -2300,11 +2128,9 @@ public class Home extends Form implements Runnable {
             paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             marginProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            loadingIndicatorVisibleProperty = visibleProperty;
             label2TypeB = new FString("com.google.appinventor.components.runtime.Label");
             progressBarTypeA = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
-            view2 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-            loadingIndicatorComponent = view2;
+            loadingIndicatorComponent = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
             widthValue = IntNum.make(new int[] { -1, 0 });
             progressBarTypeB = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
             spacer1TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2313,8 +2139,7 @@ public class Home extends Form implements Runnable {
             heightValue = IntNum.make(15);
             spacer1TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
             adManagerBannerTypeA = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
-            view4 = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
-            adManagerBannerComponent = view4;
+            adManagerBannerComponent = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
             adManagerBannerTypeB = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
             cardView1TypeA = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             labelColorValue = IntNum.make(2);
@@ -2338,8 +2163,7 @@ public class Home extends Form implements Runnable {
             view5 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacer2TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
             admobBannerTypeA = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            adBanner1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-            admobBannerComponent = adBanner1;
+            admobBannerComponent = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             admobBannerTypeB = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             Lit210 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -2354,10 +2178,8 @@ public class Home extends Form implements Runnable {
             connectivityStatusMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             connectivityPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 229851), str, 229846);
             web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            mainWebComponent = web1;
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             web2 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
-            shareTextWebComponent = web2;
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             bannerPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 230612), str, 230606);
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
@@ -2368,10 +2190,8 @@ public class Home extends Form implements Runnable {
 
             // Web1 and Web1$GotText, with the range body that fills the loop's item list.
             web1TypeA = new FString("com.google.appinventor.components.runtime.Web");
-            webCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
-            shareTextFlagProperty = webCookiesProperty;
-            webUrlValueProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            urlProperty = webUrlValueProperty;
+            allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+            urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web1TypeB = new FString("com.google.appinventor.components.runtime.Web");
             web1ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
             loadTextMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
@@ -2454,7 +2274,7 @@ public class Home extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formName = Lit0;
+        SimpleSymbol formName = homeScreen;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2524,29 +2344,29 @@ public class Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_PROPERTY,
                     "<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Example Apps<b><!--",
-                    TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_PROPERTY, ACCENT_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, ADMOB_APP_ID_PROPERTY, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_PROPERTY, STANDARD_LEVEL, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "Yojana", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, BIG_DEFAULT_TEXT_PROPERTY, "False", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, ICON_PROPERTY, "yojanalogo.png", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME_PROPERTY, "com.dk.sarkariyojana", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, HIGH_CONTRAST_PROPERTY, "False", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, NUMBER_TYPE);
+                    textType);
+            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_PROPERTY, ACCENT_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR_PROPERTY, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, ADMOB_APP_ID_PROPERTY, "ca-app-pub-0000000000000000~0000000000", textType);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, threeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "Yojana", textType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, SCREEN_BACKGROUND_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, BIG_DEFAULT_TEXT_PROPERTY, "False", textType);
+            runtime.setAndCoerceProperty$Ex(formName, ICON_PROPERTY, "yojanalogo.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.dk.sarkariyojana", textType);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, SCROLLABLE_PROPERTY, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, SIZING_PROPERTY, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, HIGH_CONTRAST_PROPERTY, "False", textType);
+            runtime.setAndCoerceProperty$Ex(formName, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, numberType);
             runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY,
-                    "\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME_PROPERTY, "4.3", TEXT_TYPE), $result);
+                    "\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", textType);
+            runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE_PROPERTY, eightValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME_PROPERTY, "4.3", textType), $result);
         } else
             addToFormDoAfterCreation(new Promise(lambda$Fn13));
         // The form's own handlers: each bound first, then its event registered.
@@ -2573,15 +2393,15 @@ public class Home extends Form implements Runnable {
         // from the class of the hidden Label2.
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, view1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, label2Component, lambda$Fn14), $result);
         } else
-            addToComponents(formName, label2TypeB, view1, lambda$Fn15);
+            addToComponents(formName, label2TypeB, label2Component, lambda$Fn15);
         // The loading indicator, hidden by Web1$GotText.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, view2, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, loadingIndicatorComponent, lambda$Fn16), $result);
         } else
-            addToComponents(formName, progressBarTypeB, view2, lambda$Fn17);
+            addToComponents(formName, progressBarTypeB, loadingIndicatorComponent, lambda$Fn17);
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, view3, lambda$Fn18), $result);
@@ -2589,14 +2409,14 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, spacer1TypeB, view3, lambda$Fn19);
         this.Ad_Manager_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, view4, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, adManagerBannerComponent, lambda$Fn20), $result);
         } else
-            addToComponents(formName, adManagerBannerTypeB, view4, lambda$Fn21);
+            addToComponents(formName, adManagerBannerTypeB, adManagerBannerComponent, lambda$Fn21);
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, listItem, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, cardView1Component, lambda$Fn22), $result);
         } else
-            addToComponents(formName, cardView1TypeB, listItem, lambda$Fn23);
+            addToComponents(formName, cardView1TypeB, cardView1Component, lambda$Fn23);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit193, Card_View1$Click);
         } else
@@ -2605,7 +2425,7 @@ public class Home extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1",
                     "Click");
         } else
-            addToEvents(listItem, clickEvent);
+            addToEvents(cardView1Component, clickEvent);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, listView, lambda$Fn24), $result);
@@ -2613,9 +2433,9 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, label1TypeB, listView, lambda$Fn25);
         this.Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, cardView1, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, mainComponent, lambda$Fn26), $result);
         } else
-            addToComponents(formName, mainTypeB, cardView1, lambda$Fn27);
+            addToComponents(formName, mainTypeB, mainComponent, lambda$Fn27);
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, view5, lambda$Fn28), $result);
@@ -2623,9 +2443,9 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, spacer2TypeB, view5, lambda$Fn29);
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, adBanner1, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, admobBannerComponent, lambda$Fn30), $result);
         } else
-            addToComponents(formName, admobBannerTypeB, adBanner1, lambda$Fn31);
+            addToComponents(formName, admobBannerTypeB, admobBannerComponent, lambda$Fn31);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit210, Admob_Banner1$AdLoaded);
         } else
@@ -2634,13 +2454,13 @@ public class Home extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1",
                     "AdLoaded");
         } else
-            addToEvents(adBanner1, adLoadedEvent);
+            addToEvents(admobBannerComponent, adLoadedEvent);
         this.DynamicComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicComponentsTypeA, componentCreator,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicComponentsTypeA, dynamicComponents1Component,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, dynamicComponentsTypeB, componentCreator, Boolean.FALSE);
+            addToComponents(formName, dynamicComponentsTypeB, dynamicComponents1Component, Boolean.FALSE);
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeA, notifier1, Boolean.FALSE), $result);
@@ -2747,10 +2567,10 @@ public class Home extends Form implements Runnable {
             addToEvents(asyncLoopComponent, loopItemProcessedEvent);
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, adStoreComponent, lambda$Fn41),
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, tinyDb1Component, lambda$Fn41),
                     $result);
         } else
-            addToComponents(formName, tinyDbTypeB, adStoreComponent, lambda$Fn42);
+            addToComponents(formName, tinyDbTypeB, tinyDb1Component, lambda$Fn42);
         runtime.initRuntime();
     }
 }
