@@ -74,13 +74,13 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol fullClickableProperty;
-    static final PairWithPosition getCardForFinalFlagArgTypes;
+    static final PairWithPosition getCardForFullClickableArgTypes;
     static final PairWithPosition setPropertyArgTypes;
     static final IntNum oneValue;
     static final PairWithPosition getTitleForAlignmentArgTypes;
     static final SimpleSymbol setPropertyMethod;
-    static final PairWithPosition getTitleForSecondFlagArgTypes;
-    static final PairWithPosition getCardForFlagArgTypes;
+    static final PairWithPosition getTitleForSecondClickableArgTypes;
+    static final PairWithPosition getCardForClickableArgTypes;
     static final PairWithPosition getValueArgTypes;
     static final PairWithPosition defaultTitleReplaceArgTypes;
     static final PairWithPosition defaultTitleJoinArgTypes;
@@ -88,51 +88,51 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyDb1Component;
     static final PairWithPosition getTitleForTextArgTypes;
-    static final PairWithPosition getTitleForFlagArgTypes;
-    static final PairWithPosition getTitleForSharedNumberArgTypes;
-    static final PairWithPosition titleFourSideArgTypes;
+    static final PairWithPosition getTitleForClickableArgTypes;
+    static final PairWithPosition getTitleForWidthArgTypes;
+    static final PairWithPosition titleSetPaddingArgTypes;
     static final IntNum eightValue;
     static final IntNum tenValue;
     static final SimpleSymbol setPaddingMethod;
-    static final PairWithPosition getTitleForFourSideArgTypes;
+    static final PairWithPosition getTitleForPaddingArgTypes;
     static final SimpleSymbol customFontTypefaceProperty;
-    static final PairWithPosition getTitleForFontArgTypes;
+    static final PairWithPosition getTitleForTypefaceArgTypes;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol labelTypeName;
-    static final PairWithPosition getTitleForNumberArgTypes;
+    static final PairWithPosition getTitleForFontSizeArgTypes;
     static final PairWithPosition createTitleArgTypes;
     static final SimpleSymbol label2Component;
     static final PairWithPosition getCardAsTitleParentArgTypes;
     static final PairWithPosition cardTitleIdJoinArgTypes;
     static final SimpleSymbol alignVerticalProperty;
-    static final PairWithPosition getCardForThirdSpacingArgTypes;
+    static final PairWithPosition getCardForAlignVerticalArgTypes;
     static final SimpleSymbol alignHorizontalProperty;
-    static final PairWithPosition getCardForSecondSpacingArgTypes;
+    static final PairWithPosition getCardForAlignHorizontalArgTypes;
     static final IntNum threeValue;
     static final SimpleSymbol strokeWidthProperty;
-    static final PairWithPosition getCardForFirstSpacingArgTypes;
+    static final PairWithPosition getCardForStrokeWidthArgTypes;
     static final PairWithPosition makeColorArgTypes;
     static final PairWithPosition colorListArgTypes;
     static final IntNum cardColorBlue;
     static final IntNum cardColorGreen;
     static final IntNum cardColorRed;
     static final SimpleSymbol strokeColorProperty;
-    static final PairWithPosition getCardForColorArgTypes;
-    static final PairWithPosition cardFourSideArgTypes;
+    static final PairWithPosition getCardForStrokeColorArgTypes;
+    static final PairWithPosition cardSetMarginArgTypes;
     static final IntNum cardMarginValue;
     static final SimpleSymbol setMarginMethod;
-    static final PairWithPosition getCardForFourSideArgTypes;
+    static final PairWithPosition getCardForMarginArgTypes;
     static final IntNum minusOneValue;
     static final SimpleSymbol backgroundColorProperty;
-    static final PairWithPosition getCardForOtherNumberArgTypes;
+    static final PairWithPosition getCardForBackgroundColorArgTypes;
     static final IntNum twelveValue;
     static final SimpleSymbol radiusProperty;
-    static final PairWithPosition getCardForNumberArgTypes;
+    static final PairWithPosition getCardForRadiusArgTypes;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol cardTypeName;
-    static final PairWithPosition getCardForSharedNumberArgTypes;
+    static final PairWithPosition getCardForWidthArgTypes;
     static final SimpleSymbol getComponentMethod;
     static final PairWithPosition createCardArgTypes;
     static final SimpleSymbol cardView1Component;
@@ -259,7 +259,7 @@ public class Home extends Form implements Runnable {
         SimpleSymbol getComponent = getComponentMethod;
         Object cardForSharedNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForSharedNumberArgTypes);
+                getCardForWidthArgTypes);
         SimpleSymbol cardType = cardTypeName;
         SimpleSymbol sharedNumber = widthProperty;
         IntNum sharedValue = fillParentValue;
@@ -267,36 +267,36 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(cardForSharedNumber, cardType, sharedNumber, sharedValue, number);
         Object cardForNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForNumberArgTypes);
+                getCardForRadiusArgTypes);
         SimpleSymbol cardNumber = radiusProperty;
         IntNum cardValue = twelveValue;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumber, cardValue, number);
         Object cardForOtherNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForOtherNumberArgTypes);
+                getCardForBackgroundColorArgTypes);
         SimpleSymbol cardOtherNumber = backgroundColorProperty;
         IntNum otherValue = minusOneValue;
         runtime.setAndCoercePropertyAndCheck$Ex(cardForOtherNumber, cardType, cardOtherNumber, otherValue, number);
         Object cardForFourSide = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForFourSideArgTypes);
+                getCardForMarginArgTypes);
         SimpleSymbol cardFourSide = setMarginMethod;
         IntNum fourSideValue = cardMarginValue;
         // Applies the same value to all four sides of the card.
         runtime.callComponentTypeMethod(cardForFourSide, cardType, cardFourSide,
-                LList.list4(fourSideValue, fourSideValue, fourSideValue, fourSideValue), cardFourSideArgTypes);
+                LList.list4(fourSideValue, fourSideValue, fourSideValue, fourSideValue), cardSetMarginArgTypes);
         // The card colour is built from a three-element list of red, green and blue values and set
         // as a number-typed property.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForColorArgTypes), cardType, strokeColorProperty,
+                getCardForStrokeColorArgTypes), cardType, strokeColorProperty,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
                 colorListArgTypes, "make a list")), makeColorArgTypes, "make-color"), number);
         Object cardForFirstSpacing = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForFirstSpacingArgTypes);
+                getCardForStrokeWidthArgTypes);
         SimpleSymbol firstSpacing = strokeWidthProperty;
         // One spacing value is shared by all three spacing properties, so changing it changes all
         // three together.
@@ -304,10 +304,10 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(cardForFirstSpacing, cardType, firstSpacing, spacingValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForSecondSpacingArgTypes), cardType, alignHorizontalProperty, spacingValue, number);
+                getCardForAlignHorizontalArgTypes), cardType, alignHorizontalProperty, spacingValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForThirdSpacingArgTypes), cardType, alignVerticalProperty, spacingValue, number);
+                getCardForAlignVerticalArgTypes), cardType, alignVerticalProperty, spacingValue, number);
 
         // Title component inside the card, with id "card_title" + topic
         SimpleSymbol titleId = cardTitleIdVar;
@@ -329,31 +329,31 @@ public class Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)), createTitleArgTypes);
         Object titleForNumber = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForNumberArgTypes);
+                getTitleForFontSizeArgTypes);
         SimpleSymbol titleType = labelTypeName;
         runtime.setAndCoercePropertyAndCheck$Ex(titleForNumber, titleType, fontSizeProperty, fontSizeValue, number);
         Object titleForFont = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForFontArgTypes);
+                getTitleForTypefaceArgTypes);
         SimpleSymbol titleFont = customFontTypefaceProperty;
         SimpleSymbol text = textType;
         runtime.setAndCoercePropertyAndCheck$Ex(titleForFont, titleType, titleFont, "BalooBhai2-SemiBold.ttf", text);
         Object titleForFourSide = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForFourSideArgTypes);
+                getTitleForPaddingArgTypes);
         SimpleSymbol titleFourSide = setPaddingMethod;
         IntNum sideValue = tenValue;
         // The fourth side reuses the card number value rather than a title-specific constant, so
         // changing that card value also shifts this title side.
         runtime.callComponentTypeMethod(titleForFourSide, titleType, titleFourSide,
-                LList.list4(sideValue, sideValue, eightValue, cardValue), titleFourSideArgTypes);
+                LList.list4(sideValue, sideValue, eightValue, cardValue), titleSetPaddingArgTypes);
         // The title's shared number property takes the card's other-number value, linking the two.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForSharedNumberArgTypes), titleType, sharedNumber, otherValue, number);
+                getTitleForWidthArgTypes), titleType, sharedNumber, otherValue, number);
         Object titleForFlag = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForFlagArgTypes);
+                getTitleForClickableArgTypes);
         SimpleSymbol flag = clickableProperty;
         Boolean enabled = Boolean.TRUE;
         SimpleSymbol bool = booleanType;
@@ -393,10 +393,10 @@ public class Home extends Form implements Runnable {
         // The shared flag is set true on both the card and the title after the text is assigned.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForFlagArgTypes), cardType, flag, Boolean.TRUE, bool);
+                getCardForClickableArgTypes), cardType, flag, Boolean.TRUE, bool);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForSecondFlagArgTypes), titleType, flag, Boolean.TRUE, bool);
+                getTitleForSecondClickableArgTypes), titleType, flag, Boolean.TRUE, bool);
         // Text alignment is set through the creator by property name rather than through a typed
         // setter.
         runtime.callComponentMethod(creator, setPropertyMethod,
@@ -406,7 +406,7 @@ public class Home extends Form implements Runnable {
         // The last card property set is the method's result.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForFinalFlagArgTypes), cardType, fullClickableProperty, Boolean.TRUE, bool);
+                getCardForFullClickableArgTypes), cardType, fullClickableProperty, Boolean.TRUE, bool);
     }
 
     /**
@@ -421,7 +421,7 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol TITLE_PROPERTY;
 	static final IntNum STATUS_BAR_COLOR;
 	static final SimpleSymbol STATUS_BAR_COLOR_PROPERTY;
-	static final SimpleSymbol HIGH_CONTRAST_PROPERTY;
+	static final SimpleSymbol splashEnabledProperty;
 	static final SimpleSymbol SIZING_PROPERTY;
 	static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
 	static final SimpleSymbol SCROLLABLE_PROPERTY;
@@ -433,7 +433,7 @@ public class Home extends Form implements Runnable {
 	static final IntNum NAVIGATION_COLOR;
 	static final SimpleSymbol NAVIGATION_COLOR_PROPERTY;
 	static final SimpleSymbol ICON_PROPERTY;
-	static final SimpleSymbol BIG_DEFAULT_TEXT_PROPERTY;
+	static final SimpleSymbol clearTextEnabledProperty;
 	static final IntNum SCREEN_BACKGROUND_COLOR;
 	static final SimpleSymbol APP_NAME_PROPERTY;
 	static final SimpleSymbol ADMOB_APP_ID_PROPERTY;
@@ -441,20 +441,20 @@ public class Home extends Form implements Runnable {
 	static final IntNum ACCENT_COLOR;
 	static final SimpleSymbol ACCENT_COLOR_PROPERTY;
 	static final SimpleSymbol ABOUT_SCREEN_PROPERTY;
-	static final PairWithPosition CARD_ENABLED_POSITION;
+	static final PairWithPosition cardFullClickablePosition;
 	static final PairWithPosition SET_PROPERTY_POSITION;
 	static final PairWithPosition TITLE_ALIGN_POSITION;
-	static final PairWithPosition TITLE_SHOW_POSITION;
-	static final PairWithPosition CARD_VISIBLE_POSITION;
+	static final PairWithPosition titleSecondClickablePosition;
+	static final PairWithPosition cardClickablePosition;
 	static final PairWithPosition GET_VALUE_POSITION;
 	static final PairWithPosition REPLACE_ALL_POSITION;
 	static final PairWithPosition TITLE_DEFAULT_JOIN_POSITION;
 	static final PairWithPosition TITLE_TAG_JOIN_POSITION;
 	static final PairWithPosition TITLE_TEXT_POSITION;
-	static final PairWithPosition TITLE_VISIBLE_POSITION;
+	static final PairWithPosition titleClickablePosition;
 	static final PairWithPosition TITLE_WIDTH_POSITION;
-	static final PairWithPosition TITLE_MARGINS_CALL_POSITION;
-	static final PairWithPosition TITLE_MARGINS_POSITION;
+	static final PairWithPosition titlePaddingCallPosition;
+	static final PairWithPosition titlePaddingPosition;
 	static final PairWithPosition TITLE_TYPEFACE_POSITION;
 	static final PairWithPosition TITLE_FONT_SIZE_POSITION;
 	static final PairWithPosition CREATE_TITLE_POSITION;
@@ -462,12 +462,12 @@ public class Home extends Form implements Runnable {
 	static final PairWithPosition CARD_TITLE_JOIN_POSITION;
 	static final PairWithPosition CARD_ALIGN_VERTICAL_POSITION;
 	static final PairWithPosition CARD_ALIGN_HORIZONTAL_POSITION;
-	static final PairWithPosition CARD_ELEVATION_POSITION;
+	static final PairWithPosition cardStrokeWidthPosition;
 	static final PairWithPosition MAKE_COLOR_POSITION;
 	static final PairWithPosition COLOR_LIST_POSITION;
-	static final PairWithPosition CARD_COLOR_POSITION;
-	static final PairWithPosition CARD_PADDING_CALL_POSITION;
-	static final PairWithPosition CARD_PADDING_POSITION;
+	static final PairWithPosition cardStrokeColorPosition;
+	static final PairWithPosition cardMarginCallPosition;
+	static final PairWithPosition cardMarginPosition;
 	static final PairWithPosition CARD_BACKGROUND_POSITION;
 	static final PairWithPosition CARD_CORNER_POSITION;
 	static final PairWithPosition CARD_WIDTH_POSITION;
@@ -517,23 +517,23 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForBackground, cardType, backgroundColorProperty, defaultValue, numberType);
 		Object cardForPadding = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_PADDING_POSITION);
+				cardMarginPosition);
 		SimpleSymbol contentPaddingMethod = setMarginMethod;
 		IntNum contentPadding = cardMarginValue;
 		// The same padding value is passed for all four sides.
 		runtime.callComponentTypeMethod(cardForPadding, cardType, contentPaddingMethod,
-				LList.list4(contentPadding, contentPadding, contentPadding, contentPadding), CARD_PADDING_CALL_POSITION);
+				LList.list4(contentPadding, contentPadding, contentPadding, contentPadding), cardMarginCallPosition);
 		// The card color is built from a three-element list of red, green and blue values passed
 		// to make-color.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_COLOR_POSITION), cardType, strokeColorProperty,
+				cardStrokeColorPosition), cardType, strokeColorProperty,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
 				COLOR_LIST_POSITION, "make a list")), MAKE_COLOR_POSITION, "make-color"), numberType);
 		Object cardForElevation = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ELEVATION_POSITION);
+				cardStrokeWidthPosition);
 		IntNum standardLevel = threeValue;
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, strokeWidthProperty, standardLevel, numberType);
 		// The alignment properties reuse the elevation value, so changing that constant moves all
@@ -574,20 +574,20 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoercePropertyAndCheck$Ex(titleForTypeface, labelType, fontTypefaceProperty, "BalooBhai2-SemiBold.ttf", textType);
 		Object titleForMargins = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_MARGINS_POSITION);
+				titlePaddingPosition);
 		SimpleSymbol marginsMethod = setPaddingMethod;
 		IntNum sideMargin = tenValue;
 		// The four margin values are the side margin twice, then the unit value, then the small
 		// spacing value.
 		runtime.callComponentTypeMethod(titleForMargins, labelType, marginsMethod,
-				LList.list4(sideMargin, sideMargin, eightValue, smallSpacing), TITLE_MARGINS_CALL_POSITION);
+				LList.list4(sideMargin, sideMargin, eightValue, smallSpacing), titlePaddingCallPosition);
 		// The title width reuses the value also given to the card background.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_WIDTH_POSITION), labelType, widthProperty, defaultValue, numberType);
 		Object titleForVisible = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_VISIBLE_POSITION);
+				titleClickablePosition);
 		Boolean visible = Boolean.TRUE;
 		runtime.setAndCoercePropertyAndCheck$Ex(titleForVisible, labelType, clickableProperty, visible, booleanType);
 		Object titleForText = runtime.callComponentMethod(components, getComponentMethod,
@@ -618,10 +618,10 @@ public class Home extends Form implements Runnable {
 		// visibility is set a second time here.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_VISIBLE_POSITION), cardType, clickableProperty, Boolean.TRUE, booleanType);
+				cardClickablePosition), cardType, clickableProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				TITLE_SHOW_POSITION), labelType, clickableProperty, Boolean.TRUE, booleanType);
+				titleSecondClickablePosition), labelType, clickableProperty, Boolean.TRUE, booleanType);
 		// Text alignment is set through the generic property call by its name as a string, not
 		// through a typed setter.
 		runtime.callComponentMethod(components, setPropertyMethod,
@@ -631,7 +631,7 @@ public class Home extends Form implements Runnable {
 		// The result of the last property set is what the caller receives.
 		return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ENABLED_POSITION), cardType, fullClickableProperty, Boolean.TRUE, booleanType);
+				cardFullClickablePosition), cardType, fullClickableProperty, Boolean.TRUE, booleanType);
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, SCREEN_BACKGROUND_COLOR, numberType);
 		// This flag is given as the text "False" rather than a boolean, matching the text type
 		// passed with it.
-		runtime.setAndCoerceProperty$Ex(screen, BIG_DEFAULT_TEXT_PROPERTY, "False", textType);
+		runtime.setAndCoerceProperty$Ex(screen, clearTextEnabledProperty, "False", textType);
 		runtime.setAndCoerceProperty$Ex(screen, ICON_PROPERTY, "yojanalogo.png", textType);
 		runtime.setAndCoerceProperty$Ex(screen, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, packageNameProperty, "com.dk.sarkariyojana", textType);
@@ -677,8 +677,8 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(screen, SCROLLABLE_PROPERTY, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(screen, SIZING_PROPERTY, "Responsive", textType);
-		// Like the default-text flag, this is passed as the text "False".
-		runtime.setAndCoerceProperty$Ex(screen, HIGH_CONTRAST_PROPERTY, "False", textType);
+		// Like the clear-text flag, this is passed as the text "False".
+		runtime.setAndCoerceProperty$Ex(screen, splashEnabledProperty, "False", textType);
 		runtime.setAndCoerceProperty$Ex(screen, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, TITLE_PROPERTY,
 				"\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", textType);
@@ -720,44 +720,44 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol view5;
 
 
-  static final IntNum sizeValue;
+  static final IntNum mainBackgroundColorValue;
 
-  static final SimpleSymbol listProperty;
+  static final SimpleSymbol textColorProperty;
 
 
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol fontBoldProperty;
 
-  static final IntNum cornerValue;
+  static final IntNum cardView1StrokeColorValue;
 
-  static final IntNum heightValue2;
+  static final IntNum cardView1HeightValue;
 
-  static final SimpleSymbol textVisibleProperty;
+  static final SimpleSymbol compatPaddingProperty;
 
-  static final IntNum labelSizeValue;
+  static final IntNum cardView1BackgroundColorValue;
 
-  static final IntNum labelColorValue;
+  static final IntNum cardView1AlignVerticalValue;
 
 
   static final SimpleSymbol heightProperty;
 
   static final SimpleSymbol view3;
 
-  static final IntNum widthValue;
+  static final IntNum progressBarBackgroundColorValue;
 
 
 
   static final SimpleSymbol visibleProperty;
 
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol heihPaddingProperty;
 
-  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol heihMarginProperty;
 
 
   static final SimpleSymbol connectivityCheckMethod;
 
   static final SimpleSymbol connectivityComponent;
 
-  static final SimpleSymbol initMethod;
+  static final SimpleSymbol removeAllMethod;
 
   static final PairWithPosition backPressedAlertPosition;
 
@@ -770,16 +770,16 @@ public class Home extends Form implements Runnable {
 
 
 
-  static final IntNum listItemsValue;
+  static final IntNum label1TextColorValue;
 
   static final SimpleSymbol textProperty;
 
   static final SimpleSymbol clickableProperty;
 
-  static final IntNum heightValue;
+  static final IntNum spacerHeightValue;
 
 
-  static final SimpleSymbol listView;
+  static final SimpleSymbol label1Component;
 
 
 
@@ -829,7 +829,7 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(dynamicComponents1Component, initMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(dynamicComponents1Component, removeAllMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(connectivityComponent, connectivityCheckMethod, LList.Empty, LList.Empty);
   }
 
@@ -838,80 +838,80 @@ public class Home extends Form implements Runnable {
    * identical values, so any change must be made to both or the two will diverge.
    */
   static Object configureLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, heihPaddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
     return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureLabel2Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, heihPaddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
     return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureView2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, paddingProperty, "0,0,12,0", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, progressBarBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihMarginProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView2Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, paddingProperty, "0,0,12,0", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, progressBarBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihMarginProperty, "0,0,12,0", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(view3, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view3, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView3Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view3, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view3, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view3, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(view3, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view3, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, paddingProperty, "0,0,8,8", textType);
-    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihMarginProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView4Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, paddingProperty, "0,0,8,8", textType);
-    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihMarginProperty, "0,0,8,8", textType);
+    return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureListItem() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, labelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, labelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, cardView1AlignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, cardView1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, heightValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, cardView1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heihPaddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, radiusProperty, twelveValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cardView1StrokeColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, strokeWidthProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, minusOneValue, numberType);
   }
 
   static Object configureListItemDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, labelColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, labelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, cardView1AlignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, cardView1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, textVisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, heightValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heightProperty, cardView1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, heihPaddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, radiusProperty, twelveValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cardView1StrokeColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, strokeWidthProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, minusOneValue, numberType);
@@ -926,61 +926,61 @@ public class Home extends Form implements Runnable {
   }
 
   static Object configureList() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listView, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihPaddingProperty, "12,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "List", textType);
     // The last setter's result is returned, matching the other configure methods, which all return
     // their final property assignment.
-    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberType);
   }
 
   static Object configureListDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(listView, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(listView, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listView, marginProperty, "12,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(listView, textProperty, "List", textType);
-    return runtime.setAndCoerceProperty$Ex(listView, listProperty, listItemsValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihPaddingProperty, "12,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "List", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberType);
   }
 
   static Object configureCardView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureCardView1Duplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainComponent, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
   static Object configureView5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(view5, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view5, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView5Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view5, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view5, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(view5, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(view5, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(view5, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureAdBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginProperty, "0,0,4,8", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihPaddingProperty, "0,0,4,8", textType);
   }
 
   static Object configureAdBannerDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(admobBannerComponent, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, marginProperty, "0,0,4,8", textType);
+    runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihPaddingProperty, "0,0,4,8", textType);
   }
 
   /**
@@ -1057,7 +1057,7 @@ public class Home extends Form implements Runnable {
 
     static ModuleMethod addRangeItemProc = null;
     static final SimpleSymbol adStoreNamespaceProperty;
-    static final SimpleSymbol loopItemName;
+    static final SimpleSymbol indexParameter;
     static final PairWithPosition noInternetDialogPosition;
     static final PairWithPosition adManagerLoadPosition;
     static final PairWithPosition adPlusFlagComparePosition;
@@ -1069,22 +1069,22 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol connectedName;
     static final IntNum timerIntervalValue;
     static final SimpleSymbol timerIntervalProperty;
-    static final PairWithPosition web2LoadTextPosition;
+    static final PairWithPosition web2ParseJsonPosition;
     static final SimpleSymbol web2ResultComponent;
-    static final SimpleSymbol shareTextNameProperty;
+    static final SimpleSymbol responseFileNameProperty;
     static final SimpleSymbol appInfoComponent;
     static final PairWithPosition asyncLoopRunPosition;
     static final SimpleSymbol asyncLoopRunMethod;
     static final PairWithPosition asyncLoopIntervalPosition;
     static final SimpleSymbol asyncLoopIntervalMethod;
-    static final PairWithPosition asyncLoopStartIndexPosition;
-    static final SimpleSymbol asyncLoopStartIndexMethod;
+    static final PairWithPosition asyncLoopBatchSizePosition;
+    static final SimpleSymbol asyncLoopBatchSizeMethod;
     static final SimpleSymbol asyncLoopComponent;
     static final SimpleSymbol itemCountMethod;
     static final PairWithPosition addItemPosition;
-    static final PairWithPosition web1LoadTextPosition;
+    static final PairWithPosition web1ParseJsonPosition;
     static final SimpleSymbol responseContentName;
-    static final SimpleSymbol loadTextMethod;
+    static final SimpleSymbol parseJsonMethod;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol admobBannerComponent;
     static final SimpleSymbol adManagerBannerComponent;
@@ -1094,10 +1094,10 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol packageNameProperty;
     static final SimpleSymbol web1ResultComponent;
     static final SimpleSymbol loopItemHandlerVar;
-    static final SimpleSymbol itemsVar;
+    static final SimpleSymbol loopCountVar;
     static final SimpleSymbol responseBackupVar;
     static final SimpleSymbol responseVar;
-    static final SimpleSymbol web2ResponseVar;
+    static final SimpleSymbol shareTextVar;
     static final SimpleSymbol messageKey;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1122,7 +1122,7 @@ public class Home extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         SimpleSymbol resultComponent = web1ResultComponent;
-        SimpleSymbol method = loadTextMethod;
+        SimpleSymbol method = parseJsonMethod;
         // a Package value marks an unbound variable
         boolean unbound = content instanceof Package;
         // An unbound content value raises a runtime error from inside the argument list, so the
@@ -1132,7 +1132,7 @@ public class Home extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                 "Unbound Variable")
-                : content), web1LoadTextPosition);
+                : content), web1ParseJsonPosition);
         // The same content is stored twice, once as the response and once as a backup copy under a
         // second global name. Later blocks can overwrite one name and still read the untouched
         // value from the other.
@@ -1160,15 +1160,15 @@ public class Home extends Form implements Runnable {
         runtime.yailForRange(rangeBody, step,
                 runtime.callComponentMethod(resultComponent, itemCountMethod, LList.Empty, LList.Empty), step);
         SimpleSymbol loop = asyncLoopComponent;
-        // The loop starts at oneValue, the same value that begins the range above, so the loop
-        // and the list-building range share one starting point.
-        runtime.callComponentMethod(loop, asyncLoopStartIndexMethod, LList.list1(step), asyncLoopStartIndexPosition);
+        // The batch size is oneValue, the same value that begins and steps the range above, so the
+        // loop emits one item per batch.
+        runtime.callComponentMethod(loop, asyncLoopBatchSizeMethod, LList.list1(step), asyncLoopBatchSizePosition);
         runtime.callComponentMethod(loop, asyncLoopIntervalMethod, LList.list1(tenValue),
                 asyncLoopIntervalPosition);
         // The loop is run over the global items list, which the range above has just filled. It
         // must therefore come after yailForRange.
         return runtime.callComponentMethod(loop, asyncLoopRunMethod,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(loopCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 asyncLoopRunPosition);
     }
 
@@ -1178,7 +1178,7 @@ public class Home extends Form implements Runnable {
      */
     static Object addRangeItem(Object item) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loopCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"),
@@ -1201,7 +1201,7 @@ public class Home extends Form implements Runnable {
     static Object initShareTextWeb() throws Throwable {
         SimpleSymbol component = web2;
         runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol nameProperty = shareTextNameProperty;
+        SimpleSymbol nameProperty = responseFileNameProperty;
         SimpleSymbol type = textType;
         runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
         return runtime.setAndCoerceProperty$Ex(component, urlProperty,
@@ -1211,7 +1211,7 @@ public class Home extends Form implements Runnable {
     static Object applyShareTextWeb() throws Throwable {
         SimpleSymbol component = web2;
         runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol nameProperty = shareTextNameProperty;
+        SimpleSymbol nameProperty = responseFileNameProperty;
         SimpleSymbol type = textType;
         runtime.setAndCoerceProperty$Ex(component, nameProperty, "sharetext", type);
         return runtime.setAndCoerceProperty$Ex(component, urlProperty,
@@ -1225,7 +1225,7 @@ public class Home extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol variable = web2ResponseVar;
+        SimpleSymbol variable = shareTextVar;
         boolean unbound = content instanceof Package;
         runtime.addGlobalVarToCurrentFormEnvironment(variable,
                 unbound
@@ -1233,12 +1233,12 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                 "Unbound Variable")
                 : content);
-        return runtime.callComponentMethod(web2ResultComponent, loadTextMethod,
+        return runtime.callComponentMethod(web2ResultComponent, parseJsonMethod,
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
                 "Unbound Variable")
-                : content), web2LoadTextPosition);
+                : content), web2ParseJsonPosition);
     }
 
     static Object initClock() throws Throwable {
@@ -1331,7 +1331,7 @@ public class Home extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 loopItem instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(loopItemName), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(indexParameter), " is not bound in the current context"),
                 "Unbound Variable")
                 : loopItem);
     }
@@ -1953,12 +1953,12 @@ public class Home extends Form implements Runnable {
             bannerListArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 34054), str, 34049), str, 34044), str, 34038);
             popupListVar = (SimpleSymbol) new SimpleSymbol("g$popup_list").readResolve();
             popupListArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 37220), str, 37215), str, 37210), str, 37204);
-            itemsVar = (SimpleSymbol) new SimpleSymbol("g$loop_count").readResolve();
+            loopCountVar = (SimpleSymbol) new SimpleSymbol("g$loop_count").readResolve();
             cardIdVar = (SimpleSymbol) new SimpleSymbol("g$card_ui").readResolve();
             cardTitleIdVar = (SimpleSymbol) new SimpleSymbol("g$card_title").readResolve();
             responseVar = (SimpleSymbol) new SimpleSymbol("g$response").readResolve();
             responseBackupVar = (SimpleSymbol) new SimpleSymbol("g$response_backup").readResolve();
-            web2ResponseVar = (SimpleSymbol) new SimpleSymbol("g$share_text").readResolve();
+            shareTextVar = (SimpleSymbol) new SimpleSymbol("g$share_text").readResolve();
             loopItemHandlerVar = (SimpleSymbol) new SimpleSymbol("p$Yojana_Loop").readResolve();
 
             // any$CynetroCardView$Click: DynamicComponents1 tells whether it made the card and gives its id.
@@ -2015,47 +2015,47 @@ public class Home extends Form implements Runnable {
             // one, buildCards) come from the same source text: same lists and positions, separate objects.
             cardIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
             createCardArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 57672), str, 57668), str, 57657);
-            getCardForSharedNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57827);
-            getCardForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57997);
-            getCardForOtherNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58167);
-            getCardForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58337);
-            cardFourSideArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
-            getCardForColorArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58677);
+            getCardForWidthArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57827);
+            getCardForRadiusArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57997);
+            getCardForBackgroundColorArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58167);
+            getCardForMarginArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58337);
+            cardSetMarginArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
+            getCardForStrokeColorArgTypes = PairWithPosition.make(textType, LList.Empty, str, 58677);
             colorListArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
             makeColorArgTypes = PairWithPosition.make(listType, LList.Empty, str, 59017);
-            getCardForFirstSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59187);
-            getCardForSecondSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59357);
-            getCardForThirdSpacingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59527);
+            getCardForStrokeWidthArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59187);
+            getCardForAlignHorizontalArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59357);
+            getCardForAlignVerticalArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59527);
             cardTitleIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 59703), str, 59697);
             getCardAsTitleParentArgTypes = PairWithPosition.make(textType, LList.Empty, str, 59867);
             createTitleArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 60052), str, 60048), str, 60037);
-            getTitleForNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60207);
-            getTitleForFontArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60377);
-            getTitleForFourSideArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60547);
-            titleFourSideArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
-            getTitleForSharedNumberArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60887);
-            getTitleForFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61057);
+            getTitleForFontSizeArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60207);
+            getTitleForTypefaceArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60377);
+            getTitleForPaddingArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60547);
+            titleSetPaddingArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
+            getTitleForWidthArgTypes = PairWithPosition.make(textType, LList.Empty, str, 60887);
+            getTitleForClickableArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61057);
             getTitleForTextArgTypes = PairWithPosition.make(textType, LList.Empty, str, 61227);
             titleKeyJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61403), str, 61397);
             defaultTitleJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61573), str, 61567);
             defaultTitleReplaceArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61748), str, 61743), str, 61737);
             getValueArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 61913), str, 61907);
-            getCardForFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62077);
-            getTitleForSecondFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62247);
+            getCardForClickableArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62077);
+            getTitleForSecondClickableArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62247);
             getTitleForAlignmentArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62417);
             setPropertyArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 62603), str, 62598), str, 62587);
-            getCardForFinalFlagArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62757);
+            getCardForFullClickableArgTypes = PairWithPosition.make(textType, LList.Empty, str, 62757);
             CARD_UI_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
             CREATE_CARD_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 57672), str, 57668), str, 57657);
             CARD_WIDTH_POSITION = PairWithPosition.make(textType, LList.Empty, str, 57827);
             CARD_CORNER_POSITION = PairWithPosition.make(textType, LList.Empty, str, 57997);
             CARD_BACKGROUND_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58167);
-            CARD_PADDING_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58337);
-            CARD_PADDING_CALL_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
-            CARD_COLOR_POSITION = PairWithPosition.make(textType, LList.Empty, str, 58677);
+            cardMarginPosition = PairWithPosition.make(textType, LList.Empty, str, 58337);
+            cardMarginCallPosition = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58529), str, 58522), str, 58515), str, 58507), str, 58496);
+            cardStrokeColorPosition = PairWithPosition.make(textType, LList.Empty, str, 58677);
             COLOR_LIST_POSITION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 58862), str, 58855), str, 58847);
             MAKE_COLOR_POSITION = PairWithPosition.make(listType, LList.Empty, str, 59017);
-            CARD_ELEVATION_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59187);
+            cardStrokeWidthPosition = PairWithPosition.make(textType, LList.Empty, str, 59187);
             CARD_ALIGN_HORIZONTAL_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59357);
             CARD_ALIGN_VERTICAL_POSITION = PairWithPosition.make(textType, LList.Empty, str, 59527);
             CARD_TITLE_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 59703), str, 59697);
@@ -2063,20 +2063,20 @@ public class Home extends Form implements Runnable {
             CREATE_TITLE_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 60052), str, 60048), str, 60037);
             TITLE_FONT_SIZE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60207);
             TITLE_TYPEFACE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60377);
-            TITLE_MARGINS_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60547);
-            TITLE_MARGINS_CALL_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
+            titlePaddingPosition = PairWithPosition.make(textType, LList.Empty, str, 60547);
+            titlePaddingCallPosition = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, str, 60739), str, 60732), str, 60725), str, 60717), str, 60706);
             TITLE_WIDTH_POSITION = PairWithPosition.make(textType, LList.Empty, str, 60887);
-            TITLE_VISIBLE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61057);
+            titleClickablePosition = PairWithPosition.make(textType, LList.Empty, str, 61057);
             TITLE_TEXT_POSITION = PairWithPosition.make(textType, LList.Empty, str, 61227);
             TITLE_TAG_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61403), str, 61397);
             TITLE_DEFAULT_JOIN_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61573), str, 61567);
             REPLACE_ALL_POSITION = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 61748), str, 61743), str, 61737);
             GET_VALUE_POSITION = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 61913), str, 61907);
-            CARD_VISIBLE_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62077);
-            TITLE_SHOW_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62247);
+            cardClickablePosition = PairWithPosition.make(textType, LList.Empty, str, 62077);
+            titleSecondClickablePosition = PairWithPosition.make(textType, LList.Empty, str, 62247);
             TITLE_ALIGN_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62417);
             SET_PROPERTY_POSITION = PairWithPosition.make(componentType, PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 62603), str, 62598), str, 62587);
-            CARD_ENABLED_POSITION = PairWithPosition.make(textType, LList.Empty, str, 62757);
+            cardFullClickablePosition = PairWithPosition.make(textType, LList.Empty, str, 62757);
 
             // The form's properties (setScreenProperties and the REPL branch of run).
             ABOUT_SCREEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -2086,7 +2086,7 @@ public class Home extends Form implements Runnable {
             ADMOB_APP_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
             APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -3019521, 0 });
-            BIG_DEFAULT_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("ClearTextEnabled").readResolve();
+            clearTextEnabledProperty = (SimpleSymbol) new SimpleSymbol("ClearTextEnabled").readResolve();
             ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             NAVIGATION_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             NAVIGATION_COLOR = IntNum.make(new int[] { -16763799, 0 });
@@ -2099,7 +2099,7 @@ public class Home extends Form implements Runnable {
             SCROLLABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SHOW_LISTS_AS_JSON_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            HIGH_CONTRAST_PROPERTY = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            splashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             STATUS_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             STATUS_BAR_COLOR = IntNum.make(new int[] { -16768959, 0 });
             TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -2117,7 +2117,7 @@ public class Home extends Form implements Runnable {
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 
             // Home$Initialize.
-            initMethod = (SimpleSymbol) new SimpleSymbol("RemoveAll").readResolve();
+            removeAllMethod = (SimpleSymbol) new SimpleSymbol("RemoveAll").readResolve();
             connectivityComponent = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
             connectivityCheckMethod = (SimpleSymbol) new SimpleSymbol("CheckIsConnectedToInternet").readResolve();
             Lit166 = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
@@ -2125,39 +2125,39 @@ public class Home extends Form implements Runnable {
 
             // The components with designer properties, in the order run() adds them.
             label2TypeA = new FString("com.google.appinventor.components.runtime.Label");
-            paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            marginProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             label2TypeB = new FString("com.google.appinventor.components.runtime.Label");
             progressBarTypeA = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
             loadingIndicatorComponent = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-            widthValue = IntNum.make(new int[] { -1, 0 });
+            progressBarBackgroundColorValue = IntNum.make(new int[] { -1, 0 });
             progressBarTypeB = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
             spacer1TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
             view3 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            heightValue = IntNum.make(15);
+            spacerHeightValue = IntNum.make(15);
             spacer1TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
             adManagerBannerTypeA = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
             adManagerBannerComponent = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
             adManagerBannerTypeB = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
             cardView1TypeA = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            labelColorValue = IntNum.make(2);
-            labelSizeValue = IntNum.make(new int[] { -1, 0 });
-            textVisibleProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            heightValue2 = IntNum.make(70);
-            cornerValue = IntNum.make(new int[] { -6993334, 0 });
+            cardView1AlignVerticalValue = IntNum.make(2);
+            cardView1BackgroundColorValue = IntNum.make(new int[] { -1, 0 });
+            compatPaddingProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+            cardView1HeightValue = IntNum.make(70);
+            cardView1StrokeColorValue = IntNum.make(new int[] { -6993334, 0 });
             cardView1TypeB = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             Lit193 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             label1TypeA = new FString("com.google.appinventor.components.runtime.Label");
-            listView = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            listProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            listItemsValue = IntNum.make(new int[] { -16763799, 0 });
+            label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            label1TextColorValue = IntNum.make(new int[] { -16763799, 0 });
             label1TypeB = new FString("com.google.appinventor.components.runtime.Label");
             mainTypeA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            sizeValue = IntNum.make(16777215);
+            mainBackgroundColorValue = IntNum.make(16777215);
             mainTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spacer2TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
             view5 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
@@ -2194,14 +2194,14 @@ public class Home extends Form implements Runnable {
             urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web1TypeB = new FString("com.google.appinventor.components.runtime.Web");
             web1ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-            loadTextMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+            parseJsonMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
             responseContentName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            web1LoadTextPosition = PairWithPosition.make(textType, LList.Empty, str, 246070);
+            web1ParseJsonPosition = PairWithPosition.make(textType, LList.Empty, str, 246070);
             addItemPosition = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, str, 247156), str, 247150);
             itemCountMethod = (SimpleSymbol) new SimpleSymbol("GetCurrentArrayLength").readResolve();
             asyncLoopComponent = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1").readResolve();
-            asyncLoopStartIndexMethod = (SimpleSymbol) new SimpleSymbol("SetBatchSize").readResolve();
-            asyncLoopStartIndexPosition = PairWithPosition.make(numberType, LList.Empty, str, 247520);
+            asyncLoopBatchSizeMethod = (SimpleSymbol) new SimpleSymbol("SetBatchSize").readResolve();
+            asyncLoopBatchSizePosition = PairWithPosition.make(numberType, LList.Empty, str, 247520);
             asyncLoopIntervalMethod = (SimpleSymbol) new SimpleSymbol("SetDelay").readResolve();
             asyncLoopIntervalPosition = PairWithPosition.make(numberType, LList.Empty, str, 247610);
             asyncLoopRunMethod = (SimpleSymbol) new SimpleSymbol("StartLoop").readResolve();
@@ -2216,10 +2216,10 @@ public class Home extends Form implements Runnable {
             appInfoComponent = (SimpleSymbol) new SimpleSymbol("App_Info1").readResolve();
             appInfoTypeB = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
             web2TypeA = new FString("com.google.appinventor.components.runtime.Web");
-            shareTextNameProperty = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
+            responseFileNameProperty = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
             web2TypeB = new FString("com.google.appinventor.components.runtime.Web");
             web2ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools2").readResolve();
-            web2LoadTextPosition = PairWithPosition.make(textType, LList.Empty, str, 258468);
+            web2ParseJsonPosition = PairWithPosition.make(textType, LList.Empty, str, 258468);
             Lit259 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
             jsonTools2TypeA = new FString("com.LukeGackle.JSONTools");
             jsonTools2TypeB = new FString("com.LukeGackle.JSONTools");
@@ -2250,7 +2250,7 @@ public class Home extends Form implements Runnable {
             // PlusAsyncLoop1 and PlusAsyncLoop1$LoopItemProcessed: the second event argument is the one used.
             asyncLoopTypeA = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
             asyncLoopTypeB = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
-            loopItemName = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
+            indexParameter = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
             Lit295 = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
             loopItemProcessedEvent = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
 
@@ -2301,10 +2301,10 @@ public class Home extends Form implements Runnable {
         } else
             addToGlobalVars(popupListVar, lambda$Fn3);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itemsVar,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loopCountVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(itemsVar, lambda$Fn4);
+            addToGlobalVars(loopCountVar, lambda$Fn4);
         // g$card_ui starts as an empty string, as in yojana_type.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardIdVar, ""), $result);
@@ -2336,10 +2336,10 @@ public class Home extends Form implements Runnable {
         } else
             addToGlobalVars(loopItemHandlerVar, lambda$Fn10);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(web2ResponseVar,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(shareTextVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(web2ResponseVar, lambda$Fn12);
+            addToGlobalVars(shareTextVar, lambda$Fn12);
         // The form's properties; compiled, a promise of setScreenProperties forced by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_PROPERTY,
@@ -2351,7 +2351,7 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, threeValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "Yojana", textType);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, SCREEN_BACKGROUND_COLOR, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, BIG_DEFAULT_TEXT_PROPERTY, "False", textType);
+            runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledProperty, "False", textType);
             runtime.setAndCoerceProperty$Ex(formName, ICON_PROPERTY, "yojanalogo.png", textType);
             runtime.setAndCoerceProperty$Ex(formName, NAVIGATION_COLOR_PROPERTY, NAVIGATION_COLOR, numberType);
             runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.dk.sarkariyojana", textType);
@@ -2361,7 +2361,7 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SCROLLABLE_PROPERTY, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, SIZING_PROPERTY, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, HIGH_CONTRAST_PROPERTY, "False", textType);
+            runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textType);
             runtime.setAndCoerceProperty$Ex(formName, STATUS_BAR_COLOR_PROPERTY, STATUS_BAR_COLOR, numberType);
             runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY,
                     "\u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93", textType);
@@ -2428,9 +2428,9 @@ public class Home extends Form implements Runnable {
             addToEvents(cardView1Component, clickEvent);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, listView, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, label1Component, lambda$Fn24), $result);
         } else
-            addToComponents(formName, label1TypeB, listView, lambda$Fn25);
+            addToComponents(formName, label1TypeB, label1Component, lambda$Fn25);
         this.Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, mainComponent, lambda$Fn26), $result);
