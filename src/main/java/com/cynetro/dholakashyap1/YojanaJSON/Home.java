@@ -717,7 +717,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol choiceVariable;
 
 
-  static final SimpleSymbol view5;
+  static final SimpleSymbol spacer2Component;
 
 
   static final IntNum mainBackgroundColorValue;
@@ -740,7 +740,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol heightProperty;
 
-  static final SimpleSymbol view3;
+  static final SimpleSymbol spacer1Component;
 
   static final IntNum progressBarBackgroundColorValue;
 
@@ -864,15 +864,15 @@ public class Home extends Form implements Runnable {
   }
 
   static Object configureView3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view3, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view3, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView3Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view3, heightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view3, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view3, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView4() throws Throwable {
@@ -962,15 +962,15 @@ public class Home extends Form implements Runnable {
   }
 
   static Object configureView5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view5, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view5, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureView5Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(view5, heightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(view5, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(view5, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object configureAdBanner() throws Throwable {
@@ -1541,32 +1541,32 @@ public class Home extends Form implements Runnable {
     static ModuleMethod lambda$Fn42;
 
     static final SimpleSymbol homeScreen;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit266;
-    static final SimpleSymbol Lit281;
-    static final SimpleSymbol Lit295;
-    static final SimpleSymbol Lit300;
-    static final SimpleSymbol Lit301;
-    static final SimpleSymbol Lit302;
-    static final SimpleSymbol Lit303;
-    static final SimpleSymbol Lit304;
-    static final SimpleSymbol Lit305;
-    static final SimpleSymbol Lit306;
-    static final SimpleSymbol Lit307;
-    static final SimpleSymbol Lit308;
-    static final SimpleSymbol Lit309;
-    static final SimpleSymbol Lit310;
-    static final SimpleSymbol Lit311;
-    static final SimpleSymbol Lit312;
-    static final SimpleSymbol Lit313;
+    static final SimpleSymbol theNullValueVar;
+    static final SimpleSymbol anyCynetroCardViewClick;
+    static final SimpleSymbol homeBackPressed;
+    static final SimpleSymbol homeInitialize;
+    static final SimpleSymbol cardView1Click;
+    static final SimpleSymbol admobBanner1AdLoaded;
+    static final SimpleSymbol notifier1AfterChoosing;
+    static final SimpleSymbol web1GotText;
+    static final SimpleSymbol web2GotText;
+    static final SimpleSymbol clock1Timer;
+    static final SimpleSymbol networkTools1ConnectedToInternetResult;
+    static final SimpleSymbol plusAsyncLoop1LoopItemProcessed;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
 
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -1615,9 +1615,9 @@ public class Home extends Form implements Runnable {
             }
             try {
                 LList componentSpecs = lists.reverse(this.components$Mnto$Mncreate);
-                // Lit2 is added to the global list before that list is reversed and evaluated
+                // theNullValueVar is added to the global list before that list is reversed and evaluated
                 // below, so it is created along with the other globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueVar, lambda$Fn1);
                 // Deferred after-creation actions are forced before any component exists, in the
                 // order they were added.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1724,22 +1724,22 @@ public class Home extends Form implements Runnable {
         // so every value must stay unique and match the frame's switch. The last argument encodes
         // the arity: 0 for no arguments, 4097 for one, 8194 for two, 16388 for four, and 8193 for
         // one or two.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit300, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit301, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit302, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit303, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit304, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit305, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit306, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit307, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit308, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit309, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit310, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit311, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit312, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit313, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This method has no name and carries only a source location for diagnostics; it is stored
         // as lambda$Fn1, which $define registers as a global.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
@@ -1750,7 +1750,7 @@ public class Home extends Form implements Runnable {
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        any$CynetroCardView$Click = new ModuleMethod(frame, 24, Lit19, 8194);
+        any$CynetroCardView$Click = new ModuleMethod(frame, 24, anyCynetroCardViewClick, 8194);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
@@ -1759,8 +1759,8 @@ public class Home extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        Home$BackPressed = new ModuleMethod(frame, 33, Lit161, 0);
-        Home$Initialize = new ModuleMethod(frame, 34, Lit166, 0);
+        Home$BackPressed = new ModuleMethod(frame, 33, homeBackPressed, 0);
+        Home$Initialize = new ModuleMethod(frame, 34, homeInitialize, 0);
         lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
@@ -1771,7 +1771,7 @@ public class Home extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        Card_View1$Click = new ModuleMethod(frame, 45, Lit193, 0);
+        Card_View1$Click = new ModuleMethod(frame, 45, cardView1Click, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
@@ -1780,22 +1780,22 @@ public class Home extends Form implements Runnable {
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 54, Lit210, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 55, Lit228, 4097);
+        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 54, admobBanner1AdLoaded, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 55, notifier1AfterChoosing, 4097);
         lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
         addRangeItemProc = lambda$Fn34 = new ModuleMethod(frame, 58, null, 4097);
-        Web1$GotText = new ModuleMethod(frame, 59, Lit247, 16388);
+        Web1$GotText = new ModuleMethod(frame, 59, web1GotText, 16388);
         lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-        Web2$GotText = new ModuleMethod(frame, 64, Lit259, 16388);
+        Web2$GotText = new ModuleMethod(frame, 64, web2GotText, 16388);
         lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 67, Lit266, 0);
-        Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 68, Lit281, 4097);
-        PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 69, Lit295, 8194);
+        Clock1$Timer = new ModuleMethod(frame, 67, clock1Timer, 0);
+        Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 68, networkTools1ConnectedToInternetResult, 4097);
+        PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 69, plusAsyncLoop1LoopItemProcessed, 8194);
         lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
     }
@@ -1931,21 +1931,21 @@ public class Home extends Form implements Runnable {
             // The form, the runtime names $define and the frame use, and the null-value global.
             homeScreen = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit300 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit301 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit302 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit303 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit304 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit305 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit306 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit307 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit308 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit310 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit311 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit312 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit313 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            theNullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 
             // Globals: the two image lists, the loop's item list, the card and title ids, the responses, and the
             // procedure the loop applies to each item.
@@ -1970,7 +1970,7 @@ public class Home extends Form implements Runnable {
             getIdArgTypes = PairWithPosition.make(componentType, LList.Empty, str, 40650);
             replaceAllArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 40689), str, 40684), str, 40678);
             openScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 40713), str, 40707);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
+            anyCynetroCardViewClick = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
 
             // p$Yojana_Loop: creates card "card_ui" + number in Main from the class of Card_View1, and title
             // "card_title" + number inside it from the class of Label2, then styles both.
@@ -2113,14 +2113,14 @@ public class Home extends Form implements Runnable {
             notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             backPressedAlertPosition = PairWithPosition.make(textType, LList.Empty, str, 180754);
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
+            homeBackPressed = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 
             // Home$Initialize.
             removeAllMethod = (SimpleSymbol) new SimpleSymbol("RemoveAll").readResolve();
             connectivityComponent = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
             connectivityCheckMethod = (SimpleSymbol) new SimpleSymbol("CheckIsConnectedToInternet").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
+            homeInitialize = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 
             // The components with designer properties, in the order run() adds them.
@@ -2134,7 +2134,7 @@ public class Home extends Form implements Runnable {
             progressBarBackgroundColorValue = IntNum.make(new int[] { -1, 0 });
             progressBarTypeB = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
             spacer1TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
-            view3 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            spacer1Component = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacerHeightValue = IntNum.make(15);
             spacer1TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2148,7 +2148,7 @@ public class Home extends Form implements Runnable {
             cardView1HeightValue = IntNum.make(70);
             cardView1StrokeColorValue = IntNum.make(new int[] { -6993334, 0 });
             cardView1TypeB = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+            cardView1Click = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             label1TypeA = new FString("com.google.appinventor.components.runtime.Label");
             label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -2160,12 +2160,12 @@ public class Home extends Form implements Runnable {
             mainBackgroundColorValue = IntNum.make(16777215);
             mainTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spacer2TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
-            view5 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            spacer2Component = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacer2TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
             admobBannerTypeA = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             admobBannerComponent = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             admobBannerTypeB = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+            admobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             dynamicComponentsTypeA = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
             dynamicComponentsTypeB = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
@@ -2185,7 +2185,7 @@ public class Home extends Form implements Runnable {
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             noNetPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, str, 231117), str, 231112), str, 231107), str, 231102), str, 231096);
             exitPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 231431), str, 231426);
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            notifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 
             // Web1 and Web1$GotText, with the range body that fills the loop's item list.
@@ -2206,7 +2206,7 @@ public class Home extends Form implements Runnable {
             asyncLoopIntervalPosition = PairWithPosition.make(numberType, LList.Empty, str, 247610);
             asyncLoopRunMethod = (SimpleSymbol) new SimpleSymbol("StartLoop").readResolve();
             asyncLoopRunPosition = PairWithPosition.make(listType, LList.Empty, str, 247750);
-            Lit247 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            web1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             gotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             jsonTools1TypeA = new FString("com.LukeGackle.JSONTools");
             jsonTools1TypeB = new FString("com.LukeGackle.JSONTools");
@@ -2220,7 +2220,7 @@ public class Home extends Form implements Runnable {
             web2TypeB = new FString("com.google.appinventor.components.runtime.Web");
             web2ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools2").readResolve();
             web2ParseJsonPosition = PairWithPosition.make(textType, LList.Empty, str, 258468);
-            Lit259 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+            web2GotText = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
             jsonTools2TypeA = new FString("com.LukeGackle.JSONTools");
             jsonTools2TypeB = new FString("com.LukeGackle.JSONTools");
 
@@ -2229,7 +2229,7 @@ public class Home extends Form implements Runnable {
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerIntervalValue = IntNum.make(2000);
             clockTypeB = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit266 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 
             // Network_Tools1 and Network_Tools1$ConnectedToInternetResult.
@@ -2244,14 +2244,14 @@ public class Home extends Form implements Runnable {
             adPlusFlagComparePosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 280001), str, 279996);
             adManagerLoadPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 280234), str, 280228);
             noInternetDialogPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, str, 280709), str, 280704), str, 280699), str, 280694), str, 280688);
-            Lit281 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$ConnectedToInternetResult").readResolve();
+            networkTools1ConnectedToInternetResult = (SimpleSymbol) new SimpleSymbol("Network_Tools1$ConnectedToInternetResult").readResolve();
             connectedToInternetResultEvent = (SimpleSymbol) new SimpleSymbol("ConnectedToInternetResult").readResolve();
 
             // PlusAsyncLoop1 and PlusAsyncLoop1$LoopItemProcessed: the second event argument is the one used.
             asyncLoopTypeA = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
             asyncLoopTypeB = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
             indexParameter = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
-            Lit295 = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
+            plusAsyncLoop1LoopItemProcessed = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
             loopItemProcessedEvent = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
 
             // Tiny_DB1, the "Manager" namespace Screen1 fills.
@@ -2311,9 +2311,9 @@ public class Home extends Form implements Runnable {
         } else
             addToGlobalVars(cardIdVar, lambda$Fn5);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addToCurrentFormEnvironment(Lit19, any$CynetroCardView$Click), $result);
+            Values.writeValues(runtime.addToCurrentFormEnvironment(anyCynetroCardViewClick, any$CynetroCardView$Click), $result);
         } else
-            addToFormEnvironment(Lit19, any$CynetroCardView$Click);
+            addToFormEnvironment(anyCynetroCardViewClick, any$CynetroCardView$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardTitleIdVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
@@ -2371,18 +2371,18 @@ public class Home extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn13));
         // The form's own handlers: each bound first, then its event registered.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit161, Home$BackPressed);
+            runtime.addToCurrentFormEnvironment(homeBackPressed, Home$BackPressed);
         } else
-            addToFormEnvironment(Lit161, Home$BackPressed);
+            addToFormEnvironment(homeBackPressed, Home$BackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                     "BackPressed");
         } else
             addToEvents(formName, backPressedEvent);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, Home$Initialize);
+            runtime.addToCurrentFormEnvironment(homeInitialize, Home$Initialize);
         } else
-            addToFormEnvironment(Lit166, Home$Initialize);
+            addToFormEnvironment(homeInitialize, Home$Initialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                     "Initialize");
@@ -2404,9 +2404,9 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, progressBarTypeB, loadingIndicatorComponent, lambda$Fn17);
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, view3, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, spacer1Component, lambda$Fn18), $result);
         } else
-            addToComponents(formName, spacer1TypeB, view3, lambda$Fn19);
+            addToComponents(formName, spacer1TypeB, spacer1Component, lambda$Fn19);
         this.Ad_Manager_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, adManagerBannerComponent, lambda$Fn20), $result);
@@ -2418,9 +2418,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, cardView1TypeB, cardView1Component, lambda$Fn23);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit193, Card_View1$Click);
+            runtime.addToCurrentFormEnvironment(cardView1Click, Card_View1$Click);
         } else
-            addToFormEnvironment(Lit193, Card_View1$Click);
+            addToFormEnvironment(cardView1Click, Card_View1$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1",
                     "Click");
@@ -2438,18 +2438,18 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, mainTypeB, mainComponent, lambda$Fn27);
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, view5, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, spacer2Component, lambda$Fn28), $result);
         } else
-            addToComponents(formName, spacer2TypeB, view5, lambda$Fn29);
+            addToComponents(formName, spacer2TypeB, spacer2Component, lambda$Fn29);
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, admobBannerComponent, lambda$Fn30), $result);
         } else
             addToComponents(formName, admobBannerTypeB, admobBannerComponent, lambda$Fn31);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit210, Admob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(admobBanner1AdLoaded, Admob_Banner1$AdLoaded);
         } else
-            addToFormEnvironment(Lit210, Admob_Banner1$AdLoaded);
+            addToFormEnvironment(admobBanner1AdLoaded, Admob_Banner1$AdLoaded);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1",
                     "AdLoaded");
@@ -2467,9 +2467,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, notifierTypeB, notifier1, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit228, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosing, Notifier1$AfterChoosing);
         } else
-            addToFormEnvironment(Lit228, Notifier1$AfterChoosing);
+            addToFormEnvironment(notifier1AfterChoosing, Notifier1$AfterChoosing);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
@@ -2481,9 +2481,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, web1TypeB, web1, lambda$Fn33);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit247, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(web1GotText, Web1$GotText);
         } else
-            addToFormEnvironment(Lit247, Web1$GotText);
+            addToFormEnvironment(web1GotText, Web1$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                     "GotText");
@@ -2507,9 +2507,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, web2TypeB, web2, lambda$Fn38);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit259, Web2$GotText);
+            runtime.addToCurrentFormEnvironment(web2GotText, Web2$GotText);
         } else
-            addToFormEnvironment(Lit259, Web2$GotText);
+            addToFormEnvironment(web2GotText, Web2$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2",
                     "GotText");
@@ -2527,9 +2527,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, clockTypeB, clockComponent, lambda$Fn40);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit266, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1Timer, Clock1$Timer);
         } else
-            addToFormEnvironment(Lit266, Clock1$Timer);
+            addToFormEnvironment(clock1Timer, Clock1$Timer);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
@@ -2542,9 +2542,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, networkToolsTypeB, connectivityComponent, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit281, Network_Tools1$ConnectedToInternetResult);
+            runtime.addToCurrentFormEnvironment(networkTools1ConnectedToInternetResult, Network_Tools1$ConnectedToInternetResult);
         } else
-            addToFormEnvironment(Lit281, Network_Tools1$ConnectedToInternetResult);
+            addToFormEnvironment(networkTools1ConnectedToInternetResult, Network_Tools1$ConnectedToInternetResult);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Network_Tools1", "ConnectedToInternetResult");
@@ -2557,9 +2557,9 @@ public class Home extends Form implements Runnable {
         } else
             addToComponents(formName, asyncLoopTypeB, asyncLoopComponent, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit295, PlusAsyncLoop1$LoopItemProcessed);
+            runtime.addToCurrentFormEnvironment(plusAsyncLoop1LoopItemProcessed, PlusAsyncLoop1$LoopItemProcessed);
         } else
-            addToFormEnvironment(Lit295, PlusAsyncLoop1$LoopItemProcessed);
+            addToFormEnvironment(plusAsyncLoop1LoopItemProcessed, PlusAsyncLoop1$LoopItemProcessed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "PlusAsyncLoop1", "LoopItemProcessed");
