@@ -77,9 +77,9 @@ public class Home$frame extends ModuleBody {
             // The 28 and 29 cases are out of numeric order; the switch dispatches on value, so
             // case order does not change behaviour.
             case 29:
-                return Home.buildCards(frame);
+                return Home.createCard(frame);
             case 28:
-                return Home.configureCard(frame);
+                return Home.createCardRepl(frame);
             case 55:
                 return $main.Notifier1$AfterChoosing(frame);
             case 58:
@@ -464,7 +464,7 @@ public class Home$frame extends ModuleBody {
         // in match0, or calls fall through to ModuleBody.
         switch (method.selector) {
             case 18:
-                return Home.lambda2();
+                return Home.theNullValue();
             case 19:
                 // $define runs the form's top-level definitions and yields no value.
                 $main.$define();
@@ -474,89 +474,89 @@ public class Home$frame extends ModuleBody {
             case 21:
                 return Home.makePopupList();
             case 22:
-                return Home.makeEmptyList();
+                return Home.initialLoopCount();
             case 23:
-                return Home.lambda6();
+                return Home.initialCardId();
             case 25:
-                return Home.makeSecondEmptyList();
+                return Home.initialCardTitleId();
             case 26:
-                return Home.makeThirdEmptyList();
+                return Home.initialResponse();
             case 27:
-                return Home.makeFourthEmptyList();
+                return Home.initialResponseBackup();
             case 30:
-                return Home.cardProcedure();
+                return Home.createCardProcedure();
             case 31:
-                return Home.emptyList();
+                return Home.initialShareText();
             case 32:
                 return Home.setScreenProperties();
             case 33:
-                // Instance event handlers go through $main, while the lambdaN cases are static on
-                // Home and do not touch the form field.
+                // Instance event handlers go through $main, while the other cases are static methods
+                // on Home and do not touch the form field.
                 return $main.Home$BackPressed();
             case 34:
                 return $main.Home$Initialize();
             case 35:
-                return Home.configureLabel2();
+                return Home.configureLabel2Repl();
             case 36:
-                return Home.configureLabel2Duplicate();
+                return Home.configureLabel2();
             case 37:
-                return Home.configureView2();
+                return Home.configureLinearProgressbar1Repl();
             case 38:
-                return Home.configureView2Duplicate();
+                return Home.configureLinearProgressbar1();
             case 39:
-                return Home.configureView3();
+                return Home.configureSpacer1Repl();
             case 40:
-                return Home.configureView3Duplicate();
+                return Home.configureSpacer1();
             case 41:
-                return Home.configureView4();
+                return Home.configureAdManagerBanner1Repl();
             case 42:
-                return Home.configureView4Duplicate();
+                return Home.configureAdManagerBanner1();
             case 43:
-                return Home.configureListItem();
+                return Home.configureCardView1Repl();
             case 44:
-                return Home.configureListItemDuplicate();
+                return Home.configureCardView1();
             case 45:
                 return $main.Card_View1$Click();
             case 46:
-                return Home.configureList();
+                return Home.configureLabel1Repl();
             case 47:
-                return Home.configureListDuplicate();
+                return Home.configureLabel1();
             case 48:
-                return Home.configureCardView1();
+                return Home.configureMainRepl();
             case 49:
-                return Home.configureCardView1Duplicate();
+                return Home.configureMain();
             case 50:
-                return Home.configureView5();
+                return Home.configureSpacer2Repl();
             case 51:
-                return Home.configureView5Duplicate();
+                return Home.configureSpacer2();
             case 52:
-                return Home.configureAdBanner();
+                return Home.configureAdmobBanner1Repl();
             case 53:
-                return Home.configureAdBannerDuplicate();
+                return Home.configureAdmobBanner1();
             case 54:
                 return $main.Admob_Banner1$AdLoaded();
             case 56:
-                return Home.configureWeb1();
+                return Home.configureWeb1Repl();
             case 57:
-                return Home.configureWeb1Duplicate();
+                return Home.configureWeb1();
             case 60:
-                return Home.initAppInfo();
+                return Home.configureAppInfo1Repl();
             case 61:
-                return Home.applyAppInfo();
+                return Home.configureAppInfo1();
             case 62:
-                return Home.initShareTextWeb();
+                return Home.configureWeb2Repl();
             case 63:
-                return Home.applyShareTextWeb();
+                return Home.configureWeb2();
             case 65:
-                return Home.initClock();
+                return Home.configureClock1Repl();
             case 66:
-                return Home.applyClock();
+                return Home.configureClock1();
             case 67:
                 return $main.Clock1$Timer();
             case 70:
-                return Home.initAdStore();
+                return Home.configureTinyDb1Repl();
             case 71:
-                return Home.applyAdStore();
+                return Home.configureTinyDb1();
             default:
                 return super.apply0(method);
         }

@@ -180,7 +180,7 @@ public class Home extends Form implements Runnable {
     /**
      * Each of these helpers returns a new empty list built with the same primitive call.
      */
-    static Object makeEmptyList() throws Throwable {
+    static Object initialLoopCount() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -218,22 +218,22 @@ public class Home extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object makeSecondEmptyList() throws Throwable {
+    static Object initialCardTitleId() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeThirdEmptyList() throws Throwable {
+    static Object initialResponse() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeFourthEmptyList() throws Throwable {
+    static Object initialResponseBackup() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * Creates a card with id "card_ui" + topic and a title component inside it, then styles both.
      */
-    static Object configureCard(Object topic) throws Throwable {
+    static Object createCardRepl(Object topic) throws Throwable {
         SimpleSymbol cardId = cardIdVar;
         ModuleMethod join = strings.string$Mnappend;
         // Computed once and reused for every place the topic is read, so an unbound topic raises
@@ -412,7 +412,7 @@ public class Home extends Form implements Runnable {
     /**
      * Returns the stored module method, which starts as null until it is assigned.
      */
-    static Procedure cardProcedure() {
+    static Procedure createCardProcedure() {
         return cardProcedureMethod;
     }
 
@@ -477,7 +477,7 @@ public class Home extends Form implements Runnable {
 	/**
 	 * Creates a card and its title label for the given item and styles both.
 	 */
-	static Object buildCards(Object item) throws Throwable {
+	static Object createCard(Object item) throws Throwable {
 		SimpleSymbol cardUiVar = cardIdVar;
 		ModuleMethod join = strings.string$Mnappend;
 		// A Package value marks a variable that is not bound
@@ -637,7 +637,7 @@ public class Home extends Form implements Runnable {
 	/**
 	 * Builds a new empty list by calling the list primitive with no elements.
 	 */
-	static Object emptyList() throws Throwable {
+	static Object initialShareText() throws Throwable {
 
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 
@@ -834,9 +834,16 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Each configureX method sets design-time properties of one component. Its Duplicate twin sets
-   * identical values, so any change must be made to both or the two will diverge.
+   * Each configureX method sets design-time properties of one component. Its configureXRepl twin,
+   * run in the REPL, sets identical values, so any change must be made to both or the two will diverge.
    */
+  static Object configureLabel2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
   static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -844,48 +851,41 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object configureLabel2Duplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Component, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Text for Label2", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
-  }
-
-  static Object configureView2() throws Throwable {
+  static Object configureLinearProgressbar1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, progressBarBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihMarginProperty, "0,0,12,0", textType);
     return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView2Duplicate() throws Throwable {
+  static Object configureLinearProgressbar1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, backgroundColorProperty, progressBarBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihMarginProperty, "0,0,12,0", textType);
     return runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView3() throws Throwable {
+  static Object configureSpacer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, spacerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView3Duplicate() throws Throwable {
+  static Object configureSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, spacerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView4() throws Throwable {
+  static Object configureAdManagerBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihMarginProperty, "0,0,8,8", textType);
     return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView4Duplicate() throws Throwable {
+  static Object configureAdManagerBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihMarginProperty, "0,0,8,8", textType);
     return runtime.setAndCoerceProperty$Ex(adManagerBannerComponent, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureListItem() throws Throwable {
+  static Object configureCardView1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, cardView1AlignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, cardView1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
@@ -901,7 +901,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, minusOneValue, numberType);
   }
 
-  static Object configureListItemDuplicate() throws Throwable {
+  static Object configureCardView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, cardView1AlignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, backgroundColorProperty, cardView1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
@@ -925,7 +925,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object configureList() throws Throwable {
+  static Object configureLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
@@ -936,7 +936,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberType);
   }
 
-  static Object configureListDuplicate() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
@@ -945,7 +945,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberType);
   }
 
-  static Object configureCardView1() throws Throwable {
+  static Object configureMainRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
@@ -953,7 +953,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureCardView1Duplicate() throws Throwable {
+  static Object configureMain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
@@ -961,24 +961,24 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureView5() throws Throwable {
+  static Object configureSpacer2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureView5Duplicate() throws Throwable {
+  static Object configureSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureAdBanner() throws Throwable {
+  static Object configureAdmobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihPaddingProperty, "0,0,4,8", textType);
   }
 
-  static Object configureAdBannerDuplicate() throws Throwable {
+  static Object configureAdmobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBannerComponent, heihPaddingProperty, "0,0,4,8", textType);
   }
@@ -1045,12 +1045,12 @@ public class Home extends Form implements Runnable {
    * Cookies are enabled before the URL is set; the URL is what a later Get on this component
    * fetches.
    */
-  static Object configureWeb1() throws Throwable {
+  static Object configureWeb1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(web1, allowCookiesProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(web1, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-  static Object configureWeb1Duplicate() throws Throwable {
+  static Object configureWeb1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(web1, allowCookiesProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(web1, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
@@ -1187,18 +1187,18 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The init and apply variants set identical property values. One runs when the form is built
-     * and the other when properties are reapplied, so keep both in step when changing a value.
+     * The Repl variants set the same property values as their twins. The REPL runs one and the
+     * compiled form the other, so keep both in step when changing a value.
      */
-    static Object initAppInfo() throws Throwable {
+    static Object configureAppInfo1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(appInfoComponent, packageNameProperty, "com.dk.sarkariyojana", textType);
     }
 
-    static Object applyAppInfo() throws Throwable {
+    static Object configureAppInfo1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(appInfoComponent, packageNameProperty, "com.dk.sarkariyojana", textType);
     }
 
-    static Object initShareTextWeb() throws Throwable {
+    static Object configureWeb2Repl() throws Throwable {
         SimpleSymbol component = web2;
         runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
         SimpleSymbol nameProperty = responseFileNameProperty;
@@ -1208,7 +1208,7 @@ public class Home extends Form implements Runnable {
                 "https://yojana-share.example/yojana/sharetext.json", type);
     }
 
-    static Object applyShareTextWeb() throws Throwable {
+    static Object configureWeb2() throws Throwable {
         SimpleSymbol component = web2;
         runtime.setAndCoerceProperty$Ex(component, allowCookiesProperty, Boolean.TRUE, booleanType);
         SimpleSymbol nameProperty = responseFileNameProperty;
@@ -1241,7 +1241,7 @@ public class Home extends Form implements Runnable {
                 : content), web2ParseJsonPosition);
     }
 
-    static Object initClock() throws Throwable {
+    static Object configureClock1Repl() throws Throwable {
         SimpleSymbol component = clockComponent;
         // The timer starts disabled here, and the Timer handler disables it again after one tick.
         // Something else must enable it for each tick to fire.
@@ -1249,7 +1249,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, timerIntervalValue, numberType);
     }
 
-    static Object applyClock() throws Throwable {
+    static Object configureClock1() throws Throwable {
         SimpleSymbol component = clockComponent;
         runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, timerIntervalValue, numberType);
@@ -1336,11 +1336,11 @@ public class Home extends Form implements Runnable {
                 : loopItem);
     }
 
-    static Object initAdStore() throws Throwable {
+    static Object configureTinyDb1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDb1Component, adStoreNamespaceProperty, "Manager", textType);
     }
 
-    static Object applyAdStore() throws Throwable {
+    static Object configureTinyDb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyDb1Component, adStoreNamespaceProperty, "Manager", textType);
     }
 
@@ -1800,11 +1800,11 @@ public class Home extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
-    static String lambda6() {
+    static String initialCardId() {
         return "";
     }
 
@@ -2011,8 +2011,8 @@ public class Home extends Form implements Runnable {
             setPropertyMethod = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
             oneValue = IntNum.make(1);
             fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            // The procedure's argument-type lists. Its two copies (the REPL one, configureCard, and the compiled
-            // one, buildCards) come from the same source text: same lists and positions, separate objects.
+            // The procedure's argument-type lists. Its two copies (the REPL one, createCardRepl, and the compiled
+            // one, createCard) come from the same source text: same lists and positions, separate objects.
             cardIdJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, str, 57493), str, 57487);
             createCardArgTypes = PairWithPosition.make(componentType, PairWithPosition.make(anyType, PairWithPosition.make(textType, LList.Empty, str, 57672), str, 57668), str, 57657);
             getCardForWidthArgTypes = PairWithPosition.make(textType, LList.Empty, str, 57827);
