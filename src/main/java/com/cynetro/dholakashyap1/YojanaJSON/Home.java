@@ -69,7 +69,7 @@ import kawa.standard.Scheme;
  */
 public class Home extends Form implements Runnable {
     public static Home Home;
-    static ModuleMethod cardProcedureMethod = null;
+    static ModuleMethod createCardMethod = null;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
@@ -413,7 +413,7 @@ public class Home extends Form implements Runnable {
      * Returns the stored module method, which starts as null until it is assigned.
      */
     static Procedure createCardProcedure() {
-        return cardProcedureMethod;
+        return createCardMethod;
     }
 
 	static final SimpleSymbol VERSION_NAME_PROPERTY;
@@ -1055,7 +1055,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(web1, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-    static ModuleMethod addRangeItemProc = null;
+    static ModuleMethod addRangeItemMethod = null;
     static final SimpleSymbol adStoreNamespaceProperty;
     static final SimpleSymbol indexParameter;
     static final PairWithPosition noInternetDialogPosition;
@@ -1152,7 +1152,7 @@ public class Home extends Form implements Runnable {
         // An unbound-variable error above leaves it visible.
         runtime.setAndCoerceProperty$Ex(loadingIndicatorComponent, visibleProperty, Boolean.FALSE,
                 booleanType);
-        ModuleMethod rangeBody = addRangeItemProc;
+        ModuleMethod rangeBody = addRangeItemMethod;
         IntNum step = oneValue;
         // Runs addRangeItem for each number from oneValue up to the item count of the result
         // component, stepping by oneValue, so the items list grows by one entry per number in
@@ -1497,48 +1497,46 @@ public class Home extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
+    static ModuleMethod theNullValueMethod;
+    static ModuleMethod makeBannerListMethod;
+    static ModuleMethod makePopupListMethod;
+    static ModuleMethod initialLoopCountMethod;
+    static ModuleMethod initialCardIdMethod;
+    static ModuleMethod initialCardTitleIdMethod;
+    static ModuleMethod initialResponseMethod;
+    static ModuleMethod initialResponseBackupMethod;
+    static ModuleMethod createCardReplMethod;
+    static ModuleMethod createCardProcedureMethod;
+    static ModuleMethod initialShareTextMethod;
+    static ModuleMethod setScreenPropertiesMethod;
+    static ModuleMethod configureLabel2ReplMethod;
+    static ModuleMethod configureLabel2Method;
+    static ModuleMethod configureLinearProgressbar1ReplMethod;
+    static ModuleMethod configureLinearProgressbar1Method;
+    static ModuleMethod configureSpacer1ReplMethod;
+    static ModuleMethod configureSpacer1Method;
+    static ModuleMethod configureAdManagerBanner1ReplMethod;
+    static ModuleMethod configureAdManagerBanner1Method;
+    static ModuleMethod configureCardView1ReplMethod;
+    static ModuleMethod configureCardView1Method;
+    static ModuleMethod configureLabel1ReplMethod;
+    static ModuleMethod configureLabel1Method;
+    static ModuleMethod configureMainReplMethod;
+    static ModuleMethod configureMainMethod;
+    static ModuleMethod configureSpacer2ReplMethod;
+    static ModuleMethod configureSpacer2Method;
+    static ModuleMethod configureAdmobBanner1ReplMethod;
+    static ModuleMethod configureAdmobBanner1Method;
+    static ModuleMethod configureWeb1ReplMethod;
+    static ModuleMethod configureWeb1Method;
+    static ModuleMethod configureAppInfo1ReplMethod;
+    static ModuleMethod configureAppInfo1Method;
+    static ModuleMethod configureWeb2ReplMethod;
+    static ModuleMethod configureWeb2Method;
+    static ModuleMethod configureClock1ReplMethod;
+    static ModuleMethod configureClock1Method;
+    static ModuleMethod configureTinyDb1ReplMethod;
+    static ModuleMethod configureTinyDb1Method;
 
     static final SimpleSymbol homeScreen;
     static final SimpleSymbol theNullValueVar;
@@ -1617,7 +1615,7 @@ public class Home extends Form implements Runnable {
                 LList componentSpecs = lists.reverse(this.components$Mnto$Mncreate);
                 // theNullValueVar is added to the global list before that list is reversed and evaluated
                 // below, so it is created along with the other globals.
-                addToGlobalVars(theNullValueVar, lambda$Fn1);
+                addToGlobalVars(theNullValueVar, theNullValueMethod);
                 // Deferred after-creation actions are forced before any component exists, in the
                 // order they were added.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1741,63 +1739,63 @@ public class Home extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This method has no name and carries only a source location for diagnostics; it is stored
-        // as lambda$Fn1, which $define registers as a global.
+        // as theNullValueMethod, which $define registers as a global.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-        lambda$Fn1 = method;
+        theNullValueMethod = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        makeBannerListMethod = new ModuleMethod(frame, 20, null, 0);
+        makePopupListMethod = new ModuleMethod(frame, 21, null, 0);
+        initialLoopCountMethod = new ModuleMethod(frame, 22, null, 0);
+        initialCardIdMethod = new ModuleMethod(frame, 23, null, 0);
         any$CynetroCardView$Click = new ModuleMethod(frame, 24, anyCynetroCardViewClick, 8194);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 4097);
-        cardProcedureMethod = lambda$Fn11 = new ModuleMethod(frame, 29, null, 4097);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        initialCardTitleIdMethod = new ModuleMethod(frame, 25, null, 0);
+        initialResponseMethod = new ModuleMethod(frame, 26, null, 0);
+        initialResponseBackupMethod = new ModuleMethod(frame, 27, null, 0);
+        createCardReplMethod = new ModuleMethod(frame, 28, null, 4097);
+        createCardMethod = new ModuleMethod(frame, 29, null, 4097);
+        createCardProcedureMethod = new ModuleMethod(frame, 30, null, 0);
+        initialShareTextMethod = new ModuleMethod(frame, 31, null, 0);
+        setScreenPropertiesMethod = new ModuleMethod(frame, 32, null, 0);
         Home$BackPressed = new ModuleMethod(frame, 33, homeBackPressed, 0);
         Home$Initialize = new ModuleMethod(frame, 34, homeInitialize, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+        configureLabel2ReplMethod = new ModuleMethod(frame, 35, null, 0);
+        configureLabel2Method = new ModuleMethod(frame, 36, null, 0);
+        configureLinearProgressbar1ReplMethod = new ModuleMethod(frame, 37, null, 0);
+        configureLinearProgressbar1Method = new ModuleMethod(frame, 38, null, 0);
+        configureSpacer1ReplMethod = new ModuleMethod(frame, 39, null, 0);
+        configureSpacer1Method = new ModuleMethod(frame, 40, null, 0);
+        configureAdManagerBanner1ReplMethod = new ModuleMethod(frame, 41, null, 0);
+        configureAdManagerBanner1Method = new ModuleMethod(frame, 42, null, 0);
+        configureCardView1ReplMethod = new ModuleMethod(frame, 43, null, 0);
+        configureCardView1Method = new ModuleMethod(frame, 44, null, 0);
         Card_View1$Click = new ModuleMethod(frame, 45, cardView1Click, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+        configureLabel1ReplMethod = new ModuleMethod(frame, 46, null, 0);
+        configureLabel1Method = new ModuleMethod(frame, 47, null, 0);
+        configureMainReplMethod = new ModuleMethod(frame, 48, null, 0);
+        configureMainMethod = new ModuleMethod(frame, 49, null, 0);
+        configureSpacer2ReplMethod = new ModuleMethod(frame, 50, null, 0);
+        configureSpacer2Method = new ModuleMethod(frame, 51, null, 0);
+        configureAdmobBanner1ReplMethod = new ModuleMethod(frame, 52, null, 0);
+        configureAdmobBanner1Method = new ModuleMethod(frame, 53, null, 0);
         Admob_Banner1$AdLoaded = new ModuleMethod(frame, 54, admobBanner1AdLoaded, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 55, notifier1AfterChoosing, 4097);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        addRangeItemProc = lambda$Fn34 = new ModuleMethod(frame, 58, null, 4097);
+        configureWeb1ReplMethod = new ModuleMethod(frame, 56, null, 0);
+        configureWeb1Method = new ModuleMethod(frame, 57, null, 0);
+        addRangeItemMethod = new ModuleMethod(frame, 58, null, 4097);
         Web1$GotText = new ModuleMethod(frame, 59, web1GotText, 16388);
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        configureAppInfo1ReplMethod = new ModuleMethod(frame, 60, null, 0);
+        configureAppInfo1Method = new ModuleMethod(frame, 61, null, 0);
+        configureWeb2ReplMethod = new ModuleMethod(frame, 62, null, 0);
+        configureWeb2Method = new ModuleMethod(frame, 63, null, 0);
         Web2$GotText = new ModuleMethod(frame, 64, web2GotText, 16388);
-        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        configureClock1ReplMethod = new ModuleMethod(frame, 65, null, 0);
+        configureClock1Method = new ModuleMethod(frame, 66, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 67, clock1Timer, 0);
         Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 68, networkTools1ConnectedToInternetResult, 4097);
         PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 69, plusAsyncLoop1LoopItemProcessed, 8194);
-        lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
+        configureTinyDb1ReplMethod = new ModuleMethod(frame, 70, null, 0);
+        configureTinyDb1Method = new ModuleMethod(frame, 71, null, 0);
     }
 
     static Object theNullValue() {
@@ -2292,24 +2290,24 @@ public class Home extends Form implements Runnable {
                     LList.list4("Banner_320x501.jpg", "Banner_320x502.jpg", "Banner_320x503.jpg", "Banner_320x504.jpg"),
                     bannerListArgTypes, "make a list")), $result);
         } else
-            addToGlobalVars(bannerListVar, lambda$Fn2);
+            addToGlobalVars(bannerListVar, makeBannerListMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(popupListVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.list4("Popup1_360x640.jpg", "Popup2_360x640.png", "Popup3_360x640.png", "Popup4_360x640.png"),
                     popupListArgTypes, "make a list")), $result);
         } else
-            addToGlobalVars(popupListVar, lambda$Fn3);
+            addToGlobalVars(popupListVar, makePopupListMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loopCountVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(loopCountVar, lambda$Fn4);
+            addToGlobalVars(loopCountVar, initialLoopCountMethod);
         // g$card_ui starts as an empty string, as in yojana_type.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardIdVar, ""), $result);
         } else
-            addToGlobalVars(cardIdVar, lambda$Fn5);
+            addToGlobalVars(cardIdVar, initialCardIdMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addToCurrentFormEnvironment(anyCynetroCardViewClick, any$CynetroCardView$Click), $result);
         } else
@@ -2318,28 +2316,28 @@ public class Home extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardTitleIdVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(cardTitleIdVar, lambda$Fn6);
+            addToGlobalVars(cardTitleIdVar, initialCardTitleIdMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responseVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(responseVar, lambda$Fn7);
+            addToGlobalVars(responseVar, initialResponseMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responseBackupVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(responseBackupVar, lambda$Fn8);
+            addToGlobalVars(responseBackupVar, initialResponseBackupMethod);
         // The procedure: in the REPL the procedure itself (selector 28), compiled the thunk (30) that
         // returns the compiled procedure (29).
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loopItemHandlerVar, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loopItemHandlerVar, createCardReplMethod), $result);
         } else
-            addToGlobalVars(loopItemHandlerVar, lambda$Fn10);
+            addToGlobalVars(loopItemHandlerVar, createCardProcedureMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(shareTextVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else
-            addToGlobalVars(shareTextVar, lambda$Fn12);
+            addToGlobalVars(shareTextVar, initialShareTextMethod);
         // The form's properties; compiled, a promise of setScreenProperties forced by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_PROPERTY,
@@ -2368,7 +2366,7 @@ public class Home extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE_PROPERTY, eightValue, numberType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME_PROPERTY, "4.3", textType), $result);
         } else
-            addToFormDoAfterCreation(new Promise(lambda$Fn13));
+            addToFormDoAfterCreation(new Promise(setScreenPropertiesMethod));
         // The form's own handlers: each bound first, then its event registered.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(homeBackPressed, Home$BackPressed);
@@ -2393,30 +2391,30 @@ public class Home extends Form implements Runnable {
         // from the class of the hidden Label2.
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, label2Component, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, label2Component, configureLabel2ReplMethod), $result);
         } else
-            addToComponents(formName, label2TypeB, label2Component, lambda$Fn15);
+            addToComponents(formName, label2TypeB, label2Component, configureLabel2Method);
         // The loading indicator, hidden by Web1$GotText.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, loadingIndicatorComponent, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, loadingIndicatorComponent, configureLinearProgressbar1ReplMethod), $result);
         } else
-            addToComponents(formName, progressBarTypeB, loadingIndicatorComponent, lambda$Fn17);
+            addToComponents(formName, progressBarTypeB, loadingIndicatorComponent, configureLinearProgressbar1Method);
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, spacer1Component, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, spacer1Component, configureSpacer1ReplMethod), $result);
         } else
-            addToComponents(formName, spacer1TypeB, spacer1Component, lambda$Fn19);
+            addToComponents(formName, spacer1TypeB, spacer1Component, configureSpacer1Method);
         this.Ad_Manager_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, adManagerBannerComponent, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, adManagerBannerComponent, configureAdManagerBanner1ReplMethod), $result);
         } else
-            addToComponents(formName, adManagerBannerTypeB, adManagerBannerComponent, lambda$Fn21);
+            addToComponents(formName, adManagerBannerTypeB, adManagerBannerComponent, configureAdManagerBanner1Method);
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, cardView1Component, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, cardView1Component, configureCardView1ReplMethod), $result);
         } else
-            addToComponents(formName, cardView1TypeB, cardView1Component, lambda$Fn23);
+            addToComponents(formName, cardView1TypeB, cardView1Component, configureCardView1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView1Click, Card_View1$Click);
         } else
@@ -2428,24 +2426,24 @@ public class Home extends Form implements Runnable {
             addToEvents(cardView1Component, clickEvent);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, label1Component, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, label1Component, configureLabel1ReplMethod), $result);
         } else
-            addToComponents(formName, label1TypeB, label1Component, lambda$Fn25);
+            addToComponents(formName, label1TypeB, label1Component, configureLabel1Method);
         this.Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, mainComponent, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, mainComponent, configureMainReplMethod), $result);
         } else
-            addToComponents(formName, mainTypeB, mainComponent, lambda$Fn27);
+            addToComponents(formName, mainTypeB, mainComponent, configureMainMethod);
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, spacer2Component, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, spacer2Component, configureSpacer2ReplMethod), $result);
         } else
-            addToComponents(formName, spacer2TypeB, spacer2Component, lambda$Fn29);
+            addToComponents(formName, spacer2TypeB, spacer2Component, configureSpacer2Method);
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, admobBannerComponent, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, admobBannerComponent, configureAdmobBanner1ReplMethod), $result);
         } else
-            addToComponents(formName, admobBannerTypeB, admobBannerComponent, lambda$Fn31);
+            addToComponents(formName, admobBannerTypeB, admobBannerComponent, configureAdmobBanner1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobBanner1AdLoaded, Admob_Banner1$AdLoaded);
         } else
@@ -2477,9 +2475,9 @@ public class Home extends Form implements Runnable {
             addToEvents(notifier1, afterChoosingEvent);
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, web1TypeA, web1, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web1TypeA, web1, configureWeb1ReplMethod), $result);
         } else
-            addToComponents(formName, web1TypeB, web1, lambda$Fn33);
+            addToComponents(formName, web1TypeB, web1, configureWeb1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(web1GotText, Web1$GotText);
         } else
@@ -2497,15 +2495,15 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, jsonTools1TypeB, web1ResultComponent, Boolean.FALSE);
         this.App_Info1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, appInfoTypeA, appInfoComponent, lambda$Fn35),
+            Values.writeValues(runtime.addComponentWithinRepl(formName, appInfoTypeA, appInfoComponent, configureAppInfo1ReplMethod),
                     $result);
         } else
-            addToComponents(formName, appInfoTypeB, appInfoComponent, lambda$Fn36);
+            addToComponents(formName, appInfoTypeB, appInfoComponent, configureAppInfo1Method);
         this.Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, web2TypeA, web2, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web2TypeA, web2, configureWeb2ReplMethod), $result);
         } else
-            addToComponents(formName, web2TypeB, web2, lambda$Fn38);
+            addToComponents(formName, web2TypeB, web2, configureWeb2Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(web2GotText, Web2$GotText);
         } else
@@ -2523,9 +2521,9 @@ public class Home extends Form implements Runnable {
             addToComponents(formName, jsonTools2TypeB, web2ResultComponent, Boolean.FALSE);
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clockComponent, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clockComponent, configureClock1ReplMethod), $result);
         } else
-            addToComponents(formName, clockTypeB, clockComponent, lambda$Fn40);
+            addToComponents(formName, clockTypeB, clockComponent, configureClock1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1Timer, Clock1$Timer);
         } else
@@ -2567,10 +2565,10 @@ public class Home extends Form implements Runnable {
             addToEvents(asyncLoopComponent, loopItemProcessedEvent);
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, tinyDb1Component, lambda$Fn41),
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, tinyDb1Component, configureTinyDb1ReplMethod),
                     $result);
         } else
-            addToComponents(formName, tinyDbTypeB, tinyDb1Component, lambda$Fn42);
+            addToComponents(formName, tinyDbTypeB, tinyDb1Component, configureTinyDb1Method);
         runtime.initRuntime();
     }
 }
