@@ -20,20 +20,20 @@ public class Home$frame extends ModuleBody {
     Home $main;
 
     @Override
-    public Object apply1(ModuleMethod method, Object frame) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // Each selector here must also appear in match1 with ctx.pc = 1. Otherwise a call that
         // passed matching reaches the default branch instead of the form.
         switch (method.selector) {
             case 1:
-                return $main.getSimpleName(frame);
+                return $main.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) frame;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     // The 1 in WrongType is the 1-based position of the failing argument, so the
                     // error names the procedure and which argument had the wrong type.
-                    throw new WrongType(e, "onCreate", 1, frame);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 $main.onCreate(bundle);
                 // Values.empty is returned for procedures with no result, so Scheme callers see no
@@ -41,73 +41,73 @@ public class Home$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3:
-                $main.androidLogForm(frame);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 5 is also handled in apply2. The one-argument form looks the symbol up
             // without the second argument that apply2 passes on.
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, frame);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, frame);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, which stand for the
                 // Scheme true and false values.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                $main.addToFormDoAfterCreation(frame);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                $main.sendError(frame);
+                $main.sendError(arg1);
                 return Values.empty;
             case 14:
-                $main.processException(frame);
+                $main.processException(arg1);
                 return Values.empty;
             // The 28 and 29 cases are out of numeric order; the switch dispatches on value, so
             // case order does not change behaviour.
             case 29:
-                return Home.createCard(frame);
+                return Home.createCard(arg1);
             case 28:
-                return Home.createCardRepl(frame);
+                return Home.createCardRepl(arg1);
             case 55:
-                return $main.Notifier1$AfterChoosing(frame);
+                return $main.Notifier1$AfterChoosing(arg1);
             case 58:
-                return Home.addRangeItem(frame);
+                return Home.addRangeItem(arg1);
             case 68:
-                return $main.Network_Tools1$ConnectedToInternetResult(frame);
+                return $main.Network_Tools1$ConnectedToInternetResult(arg1);
             default:
                 // Selectors not listed for one argument are left to ModuleBody, so calling a
                 // procedure with the wrong number of arguments is not handled here.
-                return super.apply1(method, frame);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod method, Object frame, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // A return of 0 means the arguments are accepted and stored in ctx for the later apply
         // call. A negative code rejects them.
         switch (method.selector) {
             case 1:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 // pc records how many arguments were stored, here 1, so the later call is routed
                 // to apply1 with ctx.value1.
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (frame instanceof Home) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Home) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
@@ -117,140 +117,140 @@ public class Home$frame extends ModuleBody {
                 // -786428 argument 4.
                 return -786431;
             case 3:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 5:
                 // This instanceof check mirrors the Symbol cast in apply1, so a non-symbol is
                 // rejected here with a position code instead of failing inside the call.
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 7:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 13:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (frame instanceof Home) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Home) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 28:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 29:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 55:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 58:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 68:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(method, frame, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod method, Object frame, Object env) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         // Each selector here needs a matching case in match2 with ctx.pc = 2, and argument type
         // checks there should agree with the casts below.
         switch (method.selector) {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, frame);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The second argument goes through with any type. Only the first must be a Symbol.
-                $main.addToFormEnvironment(symbol, env);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, frame);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument variant of selector 5; the extra argument is passed
                 // straight through to lookupInFormEnvironment.
-                return $main.lookupInFormEnvironment(symbol, env);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, frame);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, env);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
-                $main.addToEvents(frame, env);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                $main.addToGlobalVars(frame, env);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return $main.lookupHandler(frame, env);
+                return $main.lookupHandler(arg1, arg2);
             // Selectors 69 and 24 are out of numeric order; placement in the switch has no effect
             // on dispatch.
             case 69:
-                return $main.PlusAsyncLoop1$LoopItemProcessed(frame, env);
+                return $main.PlusAsyncLoop1$LoopItemProcessed(arg1, arg2);
             case 24:
-                return $main.any$CynetroCardView$Click(frame, env);
+                return $main.any$CynetroCardView$Click(arg1, arg2);
             default:
-                return super.apply2(method, frame, env);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod method, Object frame, Object env, CallContext ctx) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
         switch (method.selector) {
             case 4:
                 // Only the first argument is type-checked; value2 is stored whatever its type.
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     // pc = 2 routes the stored pair to apply2.
                     ctx.pc = 2;
@@ -258,80 +258,80 @@ public class Home$frame extends ModuleBody {
                 }
                 return -786431;
             case 5:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 11:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 17:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 24:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 69:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(method, frame, env, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Selectors in this method take exactly four arguments and must be mirrored in match4 with
         // ctx.pc = 4.
         switch (method.selector) {
             case 10:
-                $main.addToComponents(frame, env, arg3, arg4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
                 try {
-                    component = (Component) frame;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     // Each argument is cast in turn, so the first bad one is reported with its own
                     // position from 1 to 4. Later arguments are not checked once one fails.
-                    throw new WrongType(e, "dispatchEvent", 1, frame);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) env;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, env);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
@@ -351,15 +351,15 @@ public class Home$frame extends ModuleBody {
             case 16: {
                 Component component;
                 try {
-                    component = (Component) frame;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, frame);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) env;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, env);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
@@ -374,22 +374,22 @@ public class Home$frame extends ModuleBody {
                 return Values.empty;
             }
             case 59:
-                return $main.Web1$GotText(frame, env, arg3, arg4);
+                return $main.Web1$GotText(arg1, arg2, arg3, arg4);
             case 64:
-                return $main.Web2$GotText(frame, env, arg3, arg4);
+                return $main.Web2$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(method, frame, env, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4, CallContext ctx) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         // Nested checks stop at the first argument that fails, and the returned code names that
         // argument's position. Arguments after it are left unset in ctx.
         switch (method.selector) {
             case 10:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
@@ -397,10 +397,10 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (frame instanceof Home) {
-                    ctx.value1 = frame;
-                    if (env instanceof Component) {
-                        ctx.value2 = env;
+                if (arg1 instanceof Home) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
                             if (arg4 instanceof String) {
@@ -417,10 +417,10 @@ public class Home$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (frame instanceof Home) {
-                    ctx.value1 = frame;
-                    if (env instanceof Component) {
-                        ctx.value2 = env;
+                if (arg1 instanceof Home) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
                             // The fourth argument is stored without a type check; apply4 casts it
@@ -438,23 +438,23 @@ public class Home$frame extends ModuleBody {
             case 59:
                 // Event handlers such as GotText accept any argument types here and leave
                 // conversion to the handler.
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 64:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(method, frame, env, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 

@@ -257,36 +257,36 @@ public class Home extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(cardView1Component),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)), createCardArgTypes);
         SimpleSymbol getComponent = getComponentMethod;
-        Object cardForSharedNumber = runtime.callComponentMethod(creator, getComponent,
+        Object cardForWidth = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForWidthArgTypes);
         SimpleSymbol cardType = cardTypeName;
-        SimpleSymbol sharedNumber = widthProperty;
-        IntNum sharedValue = fillParentValue;
+        SimpleSymbol width = widthProperty;
+        IntNum fillParent = fillParentValue;
         SimpleSymbol number = numberType;
-        runtime.setAndCoercePropertyAndCheck$Ex(cardForSharedNumber, cardType, sharedNumber, sharedValue, number);
-        Object cardForNumber = runtime.callComponentMethod(creator, getComponent,
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, width, fillParent, number);
+        Object cardForRadius = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForRadiusArgTypes);
-        SimpleSymbol cardNumber = radiusProperty;
-        IntNum cardValue = twelveValue;
-        runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumber, cardValue, number);
-        Object cardForOtherNumber = runtime.callComponentMethod(creator, getComponent,
+        SimpleSymbol radius = radiusProperty;
+        IntNum radiusValue = twelveValue;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, radius, radiusValue, number);
+        Object cardForBackgroundColor = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForBackgroundColorArgTypes);
-        SimpleSymbol cardOtherNumber = backgroundColorProperty;
-        IntNum otherValue = minusOneValue;
-        runtime.setAndCoercePropertyAndCheck$Ex(cardForOtherNumber, cardType, cardOtherNumber, otherValue, number);
-        Object cardForFourSide = runtime.callComponentMethod(creator, getComponent,
+        SimpleSymbol backgroundColor = backgroundColorProperty;
+        IntNum minusOne = minusOneValue;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForBackgroundColor, cardType, backgroundColor, minusOne, number);
+        Object cardForMargin = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForMarginArgTypes);
-        SimpleSymbol cardFourSide = setMarginMethod;
-        IntNum fourSideValue = cardMarginValue;
+        SimpleSymbol setMargin = setMarginMethod;
+        IntNum marginValue = cardMarginValue;
         // Applies the same value to all four sides of the card.
-        runtime.callComponentTypeMethod(cardForFourSide, cardType, cardFourSide,
-                LList.list4(fourSideValue, fourSideValue, fourSideValue, fourSideValue), cardSetMarginArgTypes);
-        // The card colour is built from a three-element list of red, green and blue values and set
-        // as a number-typed property.
+        runtime.callComponentTypeMethod(cardForMargin, cardType, setMargin,
+                LList.list4(marginValue, marginValue, marginValue, marginValue), cardSetMarginArgTypes);
+        // The card's stroke colour is built from a three-element list of red, green and blue values
+        // and set as a number-typed property.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForStrokeColorArgTypes), cardType, strokeColorProperty,
@@ -294,20 +294,20 @@ public class Home extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
                 colorListArgTypes, "make a list")), makeColorArgTypes, "make-color"), number);
-        Object cardForFirstSpacing = runtime.callComponentMethod(creator, getComponent,
+        Object cardForStrokeWidth = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardForStrokeWidthArgTypes);
-        SimpleSymbol firstSpacing = strokeWidthProperty;
-        // One spacing value is shared by all three spacing properties, so changing it changes all
-        // three together.
-        IntNum spacingValue = threeValue;
-        runtime.setAndCoercePropertyAndCheck$Ex(cardForFirstSpacing, cardType, firstSpacing, spacingValue, number);
+        SimpleSymbol strokeWidth = strokeWidthProperty;
+        // One value is shared by StrokeWidth, AlignHorizontal and AlignVertical, so changing it
+        // changes all three together.
+        IntNum strokeWidthValue = threeValue;
+        runtime.setAndCoercePropertyAndCheck$Ex(cardForStrokeWidth, cardType, strokeWidth, strokeWidthValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForAlignHorizontalArgTypes), cardType, alignHorizontalProperty, spacingValue, number);
+                getCardForAlignHorizontalArgTypes), cardType, alignHorizontalProperty, strokeWidthValue, number);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForAlignVerticalArgTypes), cardType, alignVerticalProperty, spacingValue, number);
+                getCardForAlignVerticalArgTypes), cardType, alignVerticalProperty, strokeWidthValue, number);
 
         // Title component inside the card, with id "card_title" + topic
         SimpleSymbol titleId = cardTitleIdVar;
@@ -327,37 +327,37 @@ public class Home extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getCardAsTitleParentArgTypes), runtime.lookupInCurrentFormEnvironment(label2Component),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)), createTitleArgTypes);
-        Object titleForNumber = runtime.callComponentMethod(creator, getComponent,
+        Object titleForFontSize = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForFontSizeArgTypes);
         SimpleSymbol titleType = labelTypeName;
-        runtime.setAndCoercePropertyAndCheck$Ex(titleForNumber, titleType, fontSizeProperty, fontSizeValue, number);
-        Object titleForFont = runtime.callComponentMethod(creator, getComponent,
+        runtime.setAndCoercePropertyAndCheck$Ex(titleForFontSize, titleType, fontSizeProperty, fontSizeValue, number);
+        Object titleForTypeface = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForTypefaceArgTypes);
-        SimpleSymbol titleFont = customFontTypefaceProperty;
+        SimpleSymbol typeface = customFontTypefaceProperty;
         SimpleSymbol text = textType;
-        runtime.setAndCoercePropertyAndCheck$Ex(titleForFont, titleType, titleFont, "BalooBhai2-SemiBold.ttf", text);
-        Object titleForFourSide = runtime.callComponentMethod(creator, getComponent,
+        runtime.setAndCoercePropertyAndCheck$Ex(titleForTypeface, titleType, typeface, "BalooBhai2-SemiBold.ttf", text);
+        Object titleForPadding = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForPaddingArgTypes);
-        SimpleSymbol titleFourSide = setPaddingMethod;
-        IntNum sideValue = tenValue;
-        // The fourth side reuses the card number value rather than a title-specific constant, so
+        SimpleSymbol setPadding = setPaddingMethod;
+        IntNum sidePadding = tenValue;
+        // The fourth side reuses the card radius value rather than a title-specific constant, so
         // changing that card value also shifts this title side.
-        runtime.callComponentTypeMethod(titleForFourSide, titleType, titleFourSide,
-                LList.list4(sideValue, sideValue, eightValue, cardValue), titleSetPaddingArgTypes);
-        // The title's shared number property takes the card's other-number value, linking the two.
+        runtime.callComponentTypeMethod(titleForPadding, titleType, setPadding,
+                LList.list4(sidePadding, sidePadding, eightValue, radiusValue), titleSetPaddingArgTypes);
+        // The title's Width takes the card's background colour value (-1), linking the two.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForWidthArgTypes), titleType, sharedNumber, otherValue, number);
-        Object titleForFlag = runtime.callComponentMethod(creator, getComponent,
+                getTitleForWidthArgTypes), titleType, width, minusOne, number);
+        Object titleForClickable = runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 getTitleForClickableArgTypes);
-        SimpleSymbol flag = clickableProperty;
+        SimpleSymbol clickable = clickableProperty;
         Boolean enabled = Boolean.TRUE;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoercePropertyAndCheck$Ex(titleForFlag, titleType, flag, enabled, bool);
+        runtime.setAndCoercePropertyAndCheck$Ex(titleForClickable, titleType, clickable, enabled, bool);
 
         // Title text is looked up under "title" + topic, falling back to the topic itself
         Object titleForText = runtime.callComponentMethod(creator, getComponent,
@@ -390,13 +390,13 @@ public class Home extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
                 : topic), defaultTitleJoinArgTypes, "join"), "title", ""), defaultTitleReplaceArgTypes, "replace all")), getValueArgTypes), text);
-        // The shared flag is set true on both the card and the title after the text is assigned.
+        // Clickable is set true on both the card and the title after the text is assigned.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getCardForClickableArgTypes), cardType, flag, Boolean.TRUE, bool);
+                getCardForClickableArgTypes), cardType, clickable, Boolean.TRUE, bool);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(creator, getComponent,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleId, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                getTitleForSecondClickableArgTypes), titleType, flag, Boolean.TRUE, bool);
+                getTitleForSecondClickableArgTypes), titleType, clickable, Boolean.TRUE, bool);
         // Text alignment is set through the creator by property name rather than through a typed
         // setter.
         runtime.callComponentMethod(creator, setPropertyMethod,
@@ -508,42 +508,42 @@ public class Home extends Form implements Runnable {
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_CORNER_POSITION);
 		SimpleSymbol cornerRadiusProperty = radiusProperty;
-		IntNum smallSpacing = twelveValue;
-		runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, cornerRadiusProperty, smallSpacing, numberType);
+		IntNum radiusValue = twelveValue;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, cornerRadiusProperty, radiusValue, numberType);
 		Object cardForBackground = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				CARD_BACKGROUND_POSITION);
 		IntNum defaultValue = minusOneValue;
 		runtime.setAndCoercePropertyAndCheck$Ex(cardForBackground, cardType, backgroundColorProperty, defaultValue, numberType);
-		Object cardForPadding = runtime.callComponentMethod(components, getComponentMethod,
+		Object cardForMargin = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				cardMarginPosition);
-		SimpleSymbol contentPaddingMethod = setMarginMethod;
-		IntNum contentPadding = cardMarginValue;
-		// The same padding value is passed for all four sides.
-		runtime.callComponentTypeMethod(cardForPadding, cardType, contentPaddingMethod,
-				LList.list4(contentPadding, contentPadding, contentPadding, contentPadding), cardMarginCallPosition);
-		// The card color is built from a three-element list of red, green and blue values passed
-		// to make-color.
+		SimpleSymbol setMargin = setMarginMethod;
+		IntNum marginValue = cardMarginValue;
+		// The same margin value is passed for all four sides.
+		runtime.callComponentTypeMethod(cardForMargin, cardType, setMargin,
+				LList.list4(marginValue, marginValue, marginValue, marginValue), cardMarginCallPosition);
+		// The card's stroke color is built from a three-element list of red, green and blue values
+		// passed to make-color.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				cardStrokeColorPosition), cardType, strokeColorProperty,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(cardColorRed, cardColorGreen, cardColorBlue),
 				COLOR_LIST_POSITION, "make a list")), MAKE_COLOR_POSITION, "make-color"), numberType);
-		Object cardForElevation = runtime.callComponentMethod(components, getComponentMethod,
+		Object cardForStrokeWidth = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				cardStrokeWidthPosition);
-		IntNum standardLevel = threeValue;
-		runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, strokeWidthProperty, standardLevel, numberType);
-		// The alignment properties reuse the elevation value, so changing that constant moves all
+		IntNum strokeWidthValue = threeValue;
+		runtime.setAndCoercePropertyAndCheck$Ex(cardForStrokeWidth, cardType, strokeWidthProperty, strokeWidthValue, numberType);
+		// The alignment properties reuse the stroke width value, so changing that constant moves all
 		// three settings.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ALIGN_HORIZONTAL_POSITION), cardType, alignHorizontalProperty, standardLevel, numberType);
+				CARD_ALIGN_HORIZONTAL_POSITION), cardType, alignHorizontalProperty, strokeWidthValue, numberType);
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-				CARD_ALIGN_VERTICAL_POSITION), cardType, alignVerticalProperty, standardLevel, numberType);
+				CARD_ALIGN_VERTICAL_POSITION), cardType, alignVerticalProperty, strokeWidthValue, numberType);
 		SimpleSymbol cardTitleVar = cardTitleIdVar;
 		// The title is registered as "card_title" joined with the item, which keeps it apart from
 		// the card's own name for the same item.
@@ -572,24 +572,24 @@ public class Home extends Form implements Runnable {
 		SimpleSymbol fontTypefaceProperty = customFontTypefaceProperty;
 		// The typeface is given as a file name, so that font asset has to ship with the app.
 		runtime.setAndCoercePropertyAndCheck$Ex(titleForTypeface, labelType, fontTypefaceProperty, "BalooBhai2-SemiBold.ttf", textType);
-		Object titleForMargins = runtime.callComponentMethod(components, getComponentMethod,
+		Object titleForPadding = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				titlePaddingPosition);
-		SimpleSymbol marginsMethod = setPaddingMethod;
-		IntNum sideMargin = tenValue;
-		// The four margin values are the side margin twice, then the unit value, then the small
-		// spacing value.
-		runtime.callComponentTypeMethod(titleForMargins, labelType, marginsMethod,
-				LList.list4(sideMargin, sideMargin, eightValue, smallSpacing), titlePaddingCallPosition);
+		SimpleSymbol setPadding = setPaddingMethod;
+		IntNum sidePadding = tenValue;
+		// The four padding values are the side padding twice, then eight, then the card radius
+		// value.
+		runtime.callComponentTypeMethod(titleForPadding, labelType, setPadding,
+				LList.list4(sidePadding, sidePadding, eightValue, radiusValue), titlePaddingCallPosition);
 		// The title width reuses the value also given to the card background.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_WIDTH_POSITION), labelType, widthProperty, defaultValue, numberType);
-		Object titleForVisible = runtime.callComponentMethod(components, getComponentMethod,
+		Object titleForClickable = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				titleClickablePosition);
-		Boolean visible = Boolean.TRUE;
-		runtime.setAndCoercePropertyAndCheck$Ex(titleForVisible, labelType, clickableProperty, visible, booleanType);
+		Boolean clickable = Boolean.TRUE;
+		runtime.setAndCoercePropertyAndCheck$Ex(titleForClickable, labelType, clickableProperty, clickable, booleanType);
 		Object titleForText = runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				TITLE_TEXT_POSITION);
@@ -614,8 +614,8 @@ public class Home extends Form implements Runnable {
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(numberParameter), " is not bound in the current context"), "Unbound Variable")
 				: item), TITLE_DEFAULT_JOIN_POSITION, "join"), "title", ""), REPLACE_ALL_POSITION, "replace all")), GET_VALUE_POSITION), textType);
-		// The card and its title are made visible only after all styling is applied; the title's
-		// visibility is set a second time here.
+		// The card and its title are made clickable only after all styling is applied; the title's
+		// Clickable is set a second time here.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(components, getComponentMethod,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				cardClickablePosition), cardType, clickableProperty, Boolean.TRUE, booleanType);
@@ -918,7 +918,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Tapping the card hides it; no handler shown here makes it visible again.
+   * Tapping Card_View1 hides Main, the container of the cards; no handler shown here makes it
+   * visible again.
    */
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
@@ -1320,20 +1321,20 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Passes each processed loop item to the procedure held in the global loop-item handler
-     * variable. The index is sanitized but not used.
+     * Passes each processed loop index to the procedure held in the global loop-item handler
+     * variable. The item is sanitized but not used.
      */
-    public Object PlusAsyncLoop1$LoopItemProcessed(Object index, Object item) throws Throwable {
-        runtime.sanitizeComponentData(index);
-        Object loopItem = runtime.sanitizeComponentData(item);
+    public Object PlusAsyncLoop1$LoopItemProcessed(Object item, Object index) throws Throwable {
+        runtime.sanitizeComponentData(item);
+        Object loopIndex = runtime.sanitizeComponentData(index);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(loopItemHandlerVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                loopItem instanceof Package
+                loopIndex instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(indexParameter), " is not bound in the current context"),
                 "Unbound Variable")
-                : loopItem);
+                : loopIndex);
     }
 
     static Object configureTinyDb1Repl() throws Throwable {
