@@ -1846,53 +1846,53 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol popupListVar;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol initializeEvent;
-    static final FString label2TypeA;
-    static final FString label2TypeB;
-    static final FString progressBarTypeA;
-    static final FString progressBarTypeB;
-    static final FString spacer1TypeA;
-    static final FString spacer1TypeB;
-    static final FString adManagerBannerTypeA;
-    static final FString adManagerBannerTypeB;
-    static final FString cardView1TypeA;
-    static final FString cardView1TypeB;
+    static final FString label2TypeRepl;
+    static final FString label2Type;
+    static final FString progressBarTypeRepl;
+    static final FString progressBarType;
+    static final FString spacer1TypeRepl;
+    static final FString spacer1Type;
+    static final FString adManagerBannerTypeRepl;
+    static final FString adManagerBannerType;
+    static final FString cardView1TypeRepl;
+    static final FString cardView1Type;
     static final SimpleSymbol clickEvent;
-    static final FString label1TypeA;
-    static final FString label1TypeB;
-    static final FString mainTypeA;
-    static final FString mainTypeB;
-    static final FString spacer2TypeA;
-    static final FString spacer2TypeB;
-    static final FString admobBannerTypeA;
-    static final FString admobBannerTypeB;
+    static final FString label1TypeRepl;
+    static final FString label1Type;
+    static final FString mainTypeRepl;
+    static final FString mainType;
+    static final FString spacer2TypeRepl;
+    static final FString spacer2Type;
+    static final FString admobBannerTypeRepl;
+    static final FString admobBannerType;
     static final SimpleSymbol adLoadedEvent;
-    static final FString dynamicComponentsTypeA;
-    static final FString dynamicComponentsTypeB;
-    static final FString notifierTypeA;
-    static final FString notifierTypeB;
+    static final FString dynamicComponentsTypeRepl;
+    static final FString dynamicComponentsType;
+    static final FString notifierTypeRepl;
+    static final FString notifierType;
     static final SimpleSymbol afterChoosingEvent;
-    static final FString web1TypeA;
-    static final FString web1TypeB;
+    static final FString web1TypeRepl;
+    static final FString web1Type;
     static final SimpleSymbol gotTextEvent;
-    static final FString jsonTools1TypeA;
-    static final FString jsonTools1TypeB;
-    static final FString appInfoTypeA;
-    static final FString appInfoTypeB;
-    static final FString web2TypeA;
-    static final FString web2TypeB;
-    static final FString jsonTools2TypeA;
-    static final FString jsonTools2TypeB;
-    static final FString clockTypeA;
-    static final FString clockTypeB;
+    static final FString jsonTools1TypeRepl;
+    static final FString jsonTools1Type;
+    static final FString appInfoTypeRepl;
+    static final FString appInfoType;
+    static final FString web2TypeRepl;
+    static final FString web2Type;
+    static final FString jsonTools2TypeRepl;
+    static final FString jsonTools2Type;
+    static final FString clockTypeRepl;
+    static final FString clockType;
     static final SimpleSymbol timerEvent;
-    static final FString networkToolsTypeA;
-    static final FString networkToolsTypeB;
+    static final FString networkToolsTypeRepl;
+    static final FString networkToolsType;
     static final SimpleSymbol connectedToInternetResultEvent;
-    static final FString asyncLoopTypeA;
-    static final FString asyncLoopTypeB;
+    static final FString asyncLoopTypeRepl;
+    static final FString asyncLoopType;
     static final SimpleSymbol loopItemProcessedEvent;
-    static final FString tinyDbTypeA;
-    static final FString tinyDbTypeB;
+    static final FString tinyDbTypeRepl;
+    static final FString tinyDbType;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
     public CynetroAdManagerBanner Ad_Manager_Banner1;
@@ -2123,53 +2123,53 @@ public class Home extends Form implements Runnable {
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 
             // The components with designer properties, in the order run() adds them.
-            label2TypeA = new FString("com.google.appinventor.components.runtime.Label");
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            label2TypeB = new FString("com.google.appinventor.components.runtime.Label");
-            progressBarTypeA = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            progressBarTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
             loadingIndicatorComponent = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
             progressBarBackgroundColorValue = IntNum.make(new int[] { -1, 0 });
-            progressBarTypeB = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
-            spacer1TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
+            progressBarType = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+            spacer1TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer1Component = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacerHeightValue = IntNum.make(15);
-            spacer1TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
-            adManagerBannerTypeA = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            adManagerBannerTypeRepl = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
             adManagerBannerComponent = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
-            adManagerBannerTypeB = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
-            cardView1TypeA = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            adManagerBannerType = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            cardView1TypeRepl = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             cardView1AlignVerticalValue = IntNum.make(2);
             cardView1BackgroundColorValue = IntNum.make(new int[] { -1, 0 });
             compatPaddingProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
             cardView1HeightValue = IntNum.make(70);
             cardView1StrokeColorValue = IntNum.make(new int[] { -6993334, 0 });
-            cardView1TypeB = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            cardView1Type = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             cardView1Click = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            label1TypeA = new FString("com.google.appinventor.components.runtime.Label");
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             label1TextColorValue = IntNum.make(new int[] { -16763799, 0 });
-            label1TypeB = new FString("com.google.appinventor.components.runtime.Label");
-            mainTypeA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            mainTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             mainBackgroundColorValue = IntNum.make(16777215);
-            mainTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spacer2TypeA = new FString("com.google.appinventor.components.runtime.Spacer");
+            mainType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer2TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer2Component = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            spacer2TypeB = new FString("com.google.appinventor.components.runtime.Spacer");
-            admobBannerTypeA = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            admobBannerTypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             admobBannerComponent = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-            admobBannerTypeB = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             admobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            dynamicComponentsTypeA = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            dynamicComponentsTypeB = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            notifierTypeA = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierTypeB = new FString("com.google.appinventor.components.runtime.Notifier");
+            dynamicComponentsTypeRepl = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            dynamicComponentsType = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
 
             // Notifier1$AfterChoosing.
             choiceVariable = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
@@ -2188,10 +2188,10 @@ public class Home extends Form implements Runnable {
             afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 
             // Web1 and Web1$GotText, with the range body that fills the loop's item list.
-            web1TypeA = new FString("com.google.appinventor.components.runtime.Web");
+            web1TypeRepl = new FString("com.google.appinventor.components.runtime.Web");
             allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
             urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            web1TypeB = new FString("com.google.appinventor.components.runtime.Web");
+            web1Type = new FString("com.google.appinventor.components.runtime.Web");
             web1ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
             parseJsonMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
             responseContentName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
@@ -2207,33 +2207,33 @@ public class Home extends Form implements Runnable {
             asyncLoopRunPosition = PairWithPosition.make(listType, LList.Empty, str, 247750);
             web1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             gotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            jsonTools1TypeA = new FString("com.LukeGackle.JSONTools");
-            jsonTools1TypeB = new FString("com.LukeGackle.JSONTools");
+            jsonTools1TypeRepl = new FString("com.LukeGackle.JSONTools");
+            jsonTools1Type = new FString("com.LukeGackle.JSONTools");
 
             // App_Info1, then Web2 and Web2$GotText.
-            appInfoTypeA = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
+            appInfoTypeRepl = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
             appInfoComponent = (SimpleSymbol) new SimpleSymbol("App_Info1").readResolve();
-            appInfoTypeB = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
-            web2TypeA = new FString("com.google.appinventor.components.runtime.Web");
+            appInfoType = new FString("com.google.appinventor.components.runtime.CynetroAppInfo");
+            web2TypeRepl = new FString("com.google.appinventor.components.runtime.Web");
             responseFileNameProperty = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
-            web2TypeB = new FString("com.google.appinventor.components.runtime.Web");
+            web2Type = new FString("com.google.appinventor.components.runtime.Web");
             web2ResultComponent = (SimpleSymbol) new SimpleSymbol("JSONTools2").readResolve();
             web2ParseJsonPosition = PairWithPosition.make(textType, LList.Empty, str, 258468);
             web2GotText = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
-            jsonTools2TypeA = new FString("com.LukeGackle.JSONTools");
-            jsonTools2TypeB = new FString("com.LukeGackle.JSONTools");
+            jsonTools2TypeRepl = new FString("com.LukeGackle.JSONTools");
+            jsonTools2Type = new FString("com.LukeGackle.JSONTools");
 
             // Clock1 and Clock1$Timer.
-            clockTypeA = new FString("com.google.appinventor.components.runtime.Clock");
+            clockTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerIntervalValue = IntNum.make(2000);
-            clockTypeB = new FString("com.google.appinventor.components.runtime.Clock");
+            clockType = new FString("com.google.appinventor.components.runtime.Clock");
             clock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 
             // Network_Tools1 and Network_Tools1$ConnectedToInternetResult.
-            networkToolsTypeA = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
-            networkToolsTypeB = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            networkToolsTypeRepl = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            networkToolsType = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
             connectedName = (SimpleSymbol) new SimpleSymbol("$isConnected").readResolve();
             connectedComparePosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, str, 278783), str, 278778);
             adsManagerFlagLookupPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, str, 279464), str, 279458);
@@ -2247,16 +2247,16 @@ public class Home extends Form implements Runnable {
             connectedToInternetResultEvent = (SimpleSymbol) new SimpleSymbol("ConnectedToInternetResult").readResolve();
 
             // PlusAsyncLoop1 and PlusAsyncLoop1$LoopItemProcessed: the second event argument is the one used.
-            asyncLoopTypeA = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
-            asyncLoopTypeB = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            asyncLoopTypeRepl = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            asyncLoopType = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
             indexParameter = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
             plusAsyncLoop1LoopItemProcessed = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
             loopItemProcessedEvent = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
 
             // Tiny_DB1, the "Manager" namespace Screen1 fills.
-            tinyDbTypeA = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             adStoreNamespaceProperty = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-            tinyDbTypeB = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -2392,30 +2392,30 @@ public class Home extends Form implements Runnable {
         // from the class of the hidden Label2.
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeA, label2Component, configureLabel2ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeRepl, label2Component, configureLabel2ReplMethod), $result);
         } else
-            addToComponents(formName, label2TypeB, label2Component, configureLabel2Method);
+            addToComponents(formName, label2Type, label2Component, configureLabel2Method);
         // The loading indicator, hidden by Web1$GotText.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeA, loadingIndicatorComponent, configureLinearProgressbar1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, progressBarTypeRepl, loadingIndicatorComponent, configureLinearProgressbar1ReplMethod), $result);
         } else
-            addToComponents(formName, progressBarTypeB, loadingIndicatorComponent, configureLinearProgressbar1Method);
+            addToComponents(formName, progressBarType, loadingIndicatorComponent, configureLinearProgressbar1Method);
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeA, spacer1Component, configureSpacer1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1TypeRepl, spacer1Component, configureSpacer1ReplMethod), $result);
         } else
-            addToComponents(formName, spacer1TypeB, spacer1Component, configureSpacer1Method);
+            addToComponents(formName, spacer1Type, spacer1Component, configureSpacer1Method);
         this.Ad_Manager_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeA, adManagerBannerComponent, configureAdManagerBanner1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adManagerBannerTypeRepl, adManagerBannerComponent, configureAdManagerBanner1ReplMethod), $result);
         } else
-            addToComponents(formName, adManagerBannerTypeB, adManagerBannerComponent, configureAdManagerBanner1Method);
+            addToComponents(formName, adManagerBannerType, adManagerBannerComponent, configureAdManagerBanner1Method);
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeA, cardView1Component, configureCardView1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1TypeRepl, cardView1Component, configureCardView1ReplMethod), $result);
         } else
-            addToComponents(formName, cardView1TypeB, cardView1Component, configureCardView1Method);
+            addToComponents(formName, cardView1Type, cardView1Component, configureCardView1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView1Click, Card_View1$Click);
         } else
@@ -2427,24 +2427,24 @@ public class Home extends Form implements Runnable {
             addToEvents(cardView1Component, clickEvent);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeA, label1Component, configureLabel1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeRepl, label1Component, configureLabel1ReplMethod), $result);
         } else
-            addToComponents(formName, label1TypeB, label1Component, configureLabel1Method);
+            addToComponents(formName, label1Type, label1Component, configureLabel1Method);
         this.Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeA, mainComponent, configureMainReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mainTypeRepl, mainComponent, configureMainReplMethod), $result);
         } else
-            addToComponents(formName, mainTypeB, mainComponent, configureMainMethod);
+            addToComponents(formName, mainType, mainComponent, configureMainMethod);
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeA, spacer2Component, configureSpacer2ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer2TypeRepl, spacer2Component, configureSpacer2ReplMethod), $result);
         } else
-            addToComponents(formName, spacer2TypeB, spacer2Component, configureSpacer2Method);
+            addToComponents(formName, spacer2Type, spacer2Component, configureSpacer2Method);
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeA, admobBannerComponent, configureAdmobBanner1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeRepl, admobBannerComponent, configureAdmobBanner1ReplMethod), $result);
         } else
-            addToComponents(formName, admobBannerTypeB, admobBannerComponent, configureAdmobBanner1Method);
+            addToComponents(formName, admobBannerType, admobBannerComponent, configureAdmobBanner1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobBanner1AdLoaded, Admob_Banner1$AdLoaded);
         } else
@@ -2456,15 +2456,15 @@ public class Home extends Form implements Runnable {
             addToEvents(admobBannerComponent, adLoadedEvent);
         this.DynamicComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicComponentsTypeA, dynamicComponents1Component,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicComponentsTypeRepl, dynamicComponents1Component,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, dynamicComponentsTypeB, dynamicComponents1Component, Boolean.FALSE);
+            addToComponents(formName, dynamicComponentsType, dynamicComponents1Component, Boolean.FALSE);
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeA, notifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeRepl, notifier1, Boolean.FALSE), $result);
         } else
-            addToComponents(formName, notifierTypeB, notifier1, Boolean.FALSE);
+            addToComponents(formName, notifierType, notifier1, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notifier1AfterChoosing, Notifier1$AfterChoosing);
         } else
@@ -2476,9 +2476,9 @@ public class Home extends Form implements Runnable {
             addToEvents(notifier1, afterChoosingEvent);
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, web1TypeA, web1, configureWeb1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web1TypeRepl, web1, configureWeb1ReplMethod), $result);
         } else
-            addToComponents(formName, web1TypeB, web1, configureWeb1Method);
+            addToComponents(formName, web1Type, web1, configureWeb1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(web1GotText, Web1$GotText);
         } else
@@ -2490,21 +2490,21 @@ public class Home extends Form implements Runnable {
             addToEvents(web1, gotTextEvent);
         this.JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools1TypeA, web1ResultComponent,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools1TypeRepl, web1ResultComponent,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, jsonTools1TypeB, web1ResultComponent, Boolean.FALSE);
+            addToComponents(formName, jsonTools1Type, web1ResultComponent, Boolean.FALSE);
         this.App_Info1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, appInfoTypeA, appInfoComponent, configureAppInfo1ReplMethod),
+            Values.writeValues(runtime.addComponentWithinRepl(formName, appInfoTypeRepl, appInfoComponent, configureAppInfo1ReplMethod),
                     $result);
         } else
-            addToComponents(formName, appInfoTypeB, appInfoComponent, configureAppInfo1Method);
+            addToComponents(formName, appInfoType, appInfoComponent, configureAppInfo1Method);
         this.Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, web2TypeA, web2, configureWeb2ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web2TypeRepl, web2, configureWeb2ReplMethod), $result);
         } else
-            addToComponents(formName, web2TypeB, web2, configureWeb2Method);
+            addToComponents(formName, web2Type, web2, configureWeb2Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(web2GotText, Web2$GotText);
         } else
@@ -2516,15 +2516,15 @@ public class Home extends Form implements Runnable {
             addToEvents(web2, gotTextEvent);
         this.JSONTools2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools2TypeA, web2ResultComponent,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, jsonTools2TypeRepl, web2ResultComponent,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, jsonTools2TypeB, web2ResultComponent, Boolean.FALSE);
+            addToComponents(formName, jsonTools2Type, web2ResultComponent, Boolean.FALSE);
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clockComponent, configureClock1ReplMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeRepl, clockComponent, configureClock1ReplMethod), $result);
         } else
-            addToComponents(formName, clockTypeB, clockComponent, configureClock1Method);
+            addToComponents(formName, clockType, clockComponent, configureClock1Method);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1Timer, Clock1$Timer);
         } else
@@ -2536,10 +2536,10 @@ public class Home extends Form implements Runnable {
             addToEvents(clockComponent, timerEvent);
         this.Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, networkToolsTypeA, connectivityComponent,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, networkToolsTypeRepl, connectivityComponent,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, networkToolsTypeB, connectivityComponent, Boolean.FALSE);
+            addToComponents(formName, networkToolsType, connectivityComponent, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(networkTools1ConnectedToInternetResult, Network_Tools1$ConnectedToInternetResult);
         } else
@@ -2551,10 +2551,10 @@ public class Home extends Form implements Runnable {
             addToEvents(connectivityComponent, connectedToInternetResultEvent);
         this.PlusAsyncLoop1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, asyncLoopTypeA, asyncLoopComponent,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, asyncLoopTypeRepl, asyncLoopComponent,
                     Boolean.FALSE), $result);
         } else
-            addToComponents(formName, asyncLoopTypeB, asyncLoopComponent, Boolean.FALSE);
+            addToComponents(formName, asyncLoopType, asyncLoopComponent, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(plusAsyncLoop1LoopItemProcessed, PlusAsyncLoop1$LoopItemProcessed);
         } else
@@ -2566,10 +2566,10 @@ public class Home extends Form implements Runnable {
             addToEvents(asyncLoopComponent, loopItemProcessedEvent);
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeA, tinyDb1Component, configureTinyDb1ReplMethod),
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeRepl, tinyDb1Component, configureTinyDb1ReplMethod),
                     $result);
         } else
-            addToComponents(formName, tinyDbTypeB, tinyDb1Component, configureTinyDb1Method);
+            addToComponents(formName, tinyDbType, tinyDb1Component, configureTinyDb1Method);
         runtime.initRuntime();
     }
 }
