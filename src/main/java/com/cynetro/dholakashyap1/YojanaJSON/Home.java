@@ -835,7 +835,7 @@ public class Home extends Form implements Runnable {
 
   /**
    * Each configureX method sets design-time properties of one component. Its configureXRepl twin,
-   * run in the REPL, sets identical values, so any change must be made to both or the two will diverge.
+   * run in the REPL, sets identical values, so any change must be made to both or they diverge.
    */
   static Object configureLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Component, heihMarginProperty, "0,0,0,0", textType);
