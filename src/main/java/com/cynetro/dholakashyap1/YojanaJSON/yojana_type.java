@@ -64,7 +64,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen class whose static initializer builds every constant that the screen's blocks refer to;
- * each LitN field is assigned exactly once there.
+ * each constant is assigned exactly once there.
  */
 /**
  * Form for this screen. Calling run(CallContext) rebuilds the screen's environments, globals,
@@ -201,9 +201,9 @@ public class yojana_type extends Form implements Runnable {
      * Holds the screen instance so static setup code and runtime calls can reach it.
      */
     public static yojana_type yojana_type;
-    static final SimpleSymbol Lit318;
-    static final SimpleSymbol Lit317;
-    static final SimpleSymbol Lit316;
+    static final SimpleSymbol componentType;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol listType;
     static final SimpleSymbol lookupHandlerProcedureName;
     static final SimpleSymbol dispatchGenericEventProcedureName;
     static final SimpleSymbol dispatchEventProcedureName;
@@ -218,28 +218,28 @@ public class yojana_type extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentProcedureName;
     static final SimpleSymbol androidLogFormProcedureName;
     static final SimpleSymbol getSimpleNameProcedureName;
-    static final FString Lit301;
+    static final FString tinyDb1TypeName;
     static final SimpleSymbol namespaceProperty;
-    static final FString Lit299;
-    static final SimpleSymbol Lit298;
+    static final FString tinyDb1ReplTypeName;
+    static final SimpleSymbol loopItemProcessedEvent;
     static final SimpleSymbol plusAsyncLoop1LoopItemProcessedHandler;
     static final SimpleSymbol numberEventParam;
-    static final FString Lit295;
-    static final FString Lit294;
-    static final FString Lit293;
-    static final SimpleSymbol Lit292;
-    static final FString Lit291;
-    static final FString Lit290;
-    static final SimpleSymbol Lit289;
-    static final FString Lit288;
-    static final FString Lit287;
-    static final SimpleSymbol Lit286;
-    static final FString Lit285;
-    static final FString Lit284;
-    static final SimpleSymbol Lit283;
-    static final FString Lit282;
-    static final FString Lit281;
-    static final FString Lit280;
+    static final FString plusAsyncLoop1TypeName;
+    static final FString plusAsyncLoop1ReplTypeName;
+    static final FString makeViewUp1TypeName;
+    static final SimpleSymbol makeViewUp1Component;
+    static final FString makeViewUp1ReplTypeName;
+    static final FString mobileAds1TypeName;
+    static final SimpleSymbol mobileAds1Component;
+    static final FString mobileAds1ReplTypeName;
+    static final FString notifier1TypeName;
+    static final SimpleSymbol notifier1Component;
+    static final FString notifier1ReplTypeName;
+    static final FString networkTools1TypeName;
+    static final SimpleSymbol networkTools1Component;
+    static final FString networkTools1ReplTypeName;
+    static final FString jsonTools2TypeName;
+    static final FString jsonTools2ReplTypeName;
     static final SimpleSymbol web2GotTextHandler;
     static final PairWithPosition startLoopArgTypes;
     static final SimpleSymbol startLoopMethod;
@@ -256,11 +256,11 @@ public class yojana_type extends Form implements Runnable {
     static final SimpleSymbol openObjectInArrayByIndexMethod;
     static final SimpleSymbol setCurrentPositionToRootMethod;
     static final PairWithPosition jsonTools2ParseJsonArgTypes;
-    static final FString Lit263;
-    static final FString Lit262;
-    static final FString Lit261;
-    static final FString Lit260;
-    static final SimpleSymbol Lit259;
+    static final FString web2TypeName;
+    static final FString web2ReplTypeName;
+    static final FString jsonTools1TypeName;
+    static final FString jsonTools1ReplTypeName;
+    static final SimpleSymbol gotTextEvent;
     static final SimpleSymbol web1GotTextHandler;
     static final PairWithPosition getStringInArrayArgTypes;
     static final PairWithPosition titleStartValueJoinArgTypes;
@@ -269,88 +269,88 @@ public class yojana_type extends Form implements Runnable {
     static final SimpleSymbol responseContentParam;
     static final SimpleSymbol parseJsonMethod;
     static final SimpleSymbol jsonTools1Component;
-    static final FString Lit250;
-    static final FString Lit248;
-    static final FString Lit247;
-    static final FString Lit246;
-    static final FString Lit245;
+    static final FString web1TypeName;
+    static final FString web1ReplTypeName;
+    static final FString dynamicComponents1TypeName;
+    static final FString dynamicComponents1ReplTypeName;
+    static final FString label5TypeName;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol htmlFormatProperty;
     static final SimpleSymbol label5Component;
-    static final FString Lit241;
-    static final FString Lit240;
+    static final FString label5ReplTypeName;
+    static final FString spacer3TypeName;
     static final SimpleSymbol spacer3Component;
-    static final FString Lit238;
-    static final FString Lit237;
+    static final FString spacer3ReplTypeName;
+    static final FString label4TypeName;
     static final IntNum label4FontSize;
     static final SimpleSymbol label4Component;
-    static final FString Lit234;
-    static final FString Lit233;
+    static final FString label4ReplTypeName;
+    static final FString cardView4TypeName;
     static final IntNum four;
     static final IntNum cardView4StrokeColor;
     static final IntNum cardView4Radius;
     static final IntNum cardView4BackgroundColor;
     static final SimpleSymbol cardView4Component;
-    static final FString Lit227;
-    static final FString Lit226;
+    static final FString cardView4ReplTypeName;
+    static final FString label3TypeName;
     static final SimpleSymbol label3Component;
-    static final FString Lit224;
-    static final FString Lit223;
+    static final FString label3ReplTypeName;
+    static final FString cardView3TypeName;
     static final IntNum cardView3StrokeColor;
     static final SimpleSymbol cardView3Component;
-    static final FString Lit220;
-    static final FString Lit219;
+    static final FString cardView3ReplTypeName;
+    static final FString label2TypeName;
     static final SimpleSymbol label2Component;
-    static final FString Lit217;
-    static final FString Lit216;
+    static final FString label2ReplTypeName;
+    static final FString cardView2TypeName;
     static final IntNum cardView2StrokeColor;
     static final SimpleSymbol cardView2Component;
-    static final FString Lit213;
-    static final FString Lit212;
+    static final FString cardView2ReplTypeName;
+    static final FString label1TypeName;
     static final IntNum labelFontSize;
     static final SimpleSymbol fontBoldProperty;
-    static final FString Lit209;
-    static final FString Lit208;
+    static final FString label1ReplTypeName;
+    static final FString cardView1TypeName;
     static final IntNum cardView1StrokeColor;
     static final IntNum cardViewHeight;
     static final SimpleSymbol compatPaddingProperty;
     static final IntNum alignVerticalCenter;
-    static final FString Lit203;
-    static final FString Lit202;
+    static final FString cardView1ReplTypeName;
+    static final FString verticalArrangement1TypeName;
     static final SimpleSymbol verticalArrangement1Component;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
+    static final FString verticalArrangement1ReplTypeName;
+    static final FString admobBanner1TypeName;
+    static final FString admobBanner1ReplTypeName;
+    static final FString spacer4TypeName;
     static final SimpleSymbol spacer4Component;
-    static final FString Lit195;
-    static final FString Lit194;
+    static final FString spacer4ReplTypeName;
+    static final FString spacer2TypeName;
     static final SimpleSymbol spacer2Component;
-    static final FString Lit192;
-    static final FString Lit191;
+    static final FString spacer2ReplTypeName;
+    static final FString mainTypeName;
     static final IntNum mainWidth;
     static final IntNum mainBackgroundColor;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
+    static final FString mainReplTypeName;
+    static final FString adManagerBanner1TypeName;
+    static final FString adManagerBanner1ReplTypeName;
+    static final FString spacer1TypeName;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol spacer1Component;
-    static final FString Lit182;
-    static final FString Lit181;
+    static final FString spacer1ReplTypeName;
+    static final FString label31TypeName;
     static final SimpleSymbol label31Component;
-    static final FString Lit179;
-    static final FString Lit178;
+    static final FString label31ReplTypeName;
+    static final FString label30TypeName;
     static final SimpleSymbol label30Component;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
+    static final FString label30ReplTypeName;
+    static final FString label32TypeName;
+    static final FString label32ReplTypeName;
+    static final FString verticalArrangement2TypeName;
     static final SimpleSymbol heihPaddingProperty;
     static final SimpleSymbol heihMarginProperty;
     static final SimpleSymbol verticalArrangement2Component;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
+    static final FString verticalArrangement2ReplTypeName;
+    static final SimpleSymbol initializeEvent;
     static final SimpleSymbol yojanaTypeInitializeHandler;
     static final PairWithPosition adManagerLoadBannerAdArgTypes;
     static final SimpleSymbol adManagerBanner1Component;
@@ -368,68 +368,68 @@ public class yojana_type extends Form implements Runnable {
     static final SimpleSymbol web2Component;
     static final SimpleSymbol getMethod;
     static final SimpleSymbol web1Component;
-    static final SimpleSymbol Lit149;
+    static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol yojanaTypeBackPressedHandler;
-    static final SimpleSymbol Lit147;
+    static final SimpleSymbol titleBarBackButtonClickEvent;
     static final SimpleSymbol yojanaTypeTitleBarBackButtonClickHandler;
-    static final SimpleSymbol Lit145;
+    static final SimpleSymbol versionNameProperty;
     static final IntNum five;
-    static final SimpleSymbol Lit143;
+    static final SimpleSymbol versionCodeProperty;
     static final SimpleSymbol titleProperty;
-    static final IntNum Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final IntNum Lit125;
+    static final IntNum screenStatusBarColor;
+    static final SimpleSymbol statusBarColorProperty;
+    static final SimpleSymbol splashEnabledProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum screenPrimaryColorDark;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum screenPrimaryColor;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol packageNameProperty;
+    static final IntNum screenNavigationBarColor;
+    static final SimpleSymbol navigationBarColorProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
+    static final IntNum screenBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit114;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
-    static final PairWithPosition Lit105;
-    static final PairWithPosition Lit104;
-    static final PairWithPosition Lit103;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit101;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit91;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol actionBarProperty;
+    static final IntNum screenAccentColor;
+    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol aboutScreenProperty;
+    static final PairWithPosition getCardForVisibleArgTypesCopy;
+    static final PairWithPosition titleTextEqualsArgTypesCopy;
+    static final PairWithPosition getTitleForTextCheckArgTypesCopy;
+    static final PairWithPosition setPropertyArgTypesCopy;
+    static final PairWithPosition getTitleForAlignmentArgTypesCopy;
+    static final PairWithPosition getCardForFullClickableArgTypesCopy;
+    static final PairWithPosition getTitleForClickableAgainArgTypesCopy;
+    static final PairWithPosition getCardForClickableArgTypesCopy;
+    static final PairWithPosition getStringInArrayByIndexArgTypesCopy;
+    static final PairWithPosition titleKeyReplaceAllArgTypesCopy;
+    static final PairWithPosition titleKeyJoinArgTypesCopy;
+    static final PairWithPosition getTitleForTextArgTypesCopy;
+    static final PairWithPosition getTitleForClickableArgTypesCopy;
+    static final PairWithPosition getTitleForWidthArgTypesCopy;
+    static final PairWithPosition setPaddingArgTypesCopy;
+    static final PairWithPosition getTitleForPaddingArgTypesCopy;
+    static final PairWithPosition getTitleForFontArgTypesCopy;
+    static final PairWithPosition getTitleForFontSizeArgTypesCopy;
+    static final PairWithPosition createTitleArgTypesCopy;
+    static final PairWithPosition getCardForTitleArgTypesCopy;
+    static final PairWithPosition cardTitleJoinArgTypesCopy;
+    static final PairWithPosition getCardForAlignVerticalArgTypesCopy;
+    static final PairWithPosition getCardForAlignHorizontalArgTypesCopy;
+    static final PairWithPosition getCardForStrokeWidthArgTypesCopy;
+    static final PairWithPosition getCardForStrokeColorArgTypesCopy;
+    static final PairWithPosition setMarginArgTypesCopy;
+    static final PairWithPosition getCardForMarginArgTypesCopy;
+    static final PairWithPosition getCardForRadiusArgTypesCopy;
+    static final PairWithPosition getCardForWidthArgTypesCopy;
+    static final PairWithPosition createCardArgTypesCopy;
+    static final PairWithPosition cardUiJoinArgTypesCopy;
     static final PairWithPosition getCardForVisibleArgTypes;
     static final PairWithPosition titleTextEqualsArgTypes;
     static final PairWithPosition getTitleForTextCheckArgTypes;
@@ -596,9 +596,9 @@ public class yojana_type extends Form implements Runnable {
             // readResolve interns each symbol, so two SimpleSymbols with the same name are one
             // shared instance and can be compared by identity; keep the readResolve call on every
             // new symbol added here.
-            Lit318 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit317 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit316 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             lookupHandlerProcedureName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventProcedureName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventProcedureName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -613,39 +613,39 @@ public class yojana_type extends Form implements Runnable {
             addToFormEnvironmentProcedureName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormProcedureName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameProcedureName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            // Each new FString is a separate object, so Lit301 and Lit299 hold equal text but are
+            // Each new FString is a separate object, so tinyDb1TypeName and tinyDb1ReplTypeName hold equal text but are
             // not the same instance; code that relies on the string content works with either
             // field.
-            Lit301 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
             namespaceProperty = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-            Lit299 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit298 = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
+            tinyDb1ReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            loopItemProcessedEvent = (SimpleSymbol) new SimpleSymbol("LoopItemProcessed").readResolve();
             // Names of the form component$Event, such as this one, Web2$GotText and Web1$GotText,
-            // are kept as symbols separate from the bare event name in Lit298 and Lit259, so both
+            // are kept as symbols separate from the bare event name in loopItemProcessedEvent and gotTextEvent, so both
             // spellings exist as distinct interned symbols.
             plusAsyncLoop1LoopItemProcessedHandler = (SimpleSymbol) new SimpleSymbol("PlusAsyncLoop1$LoopItemProcessed").readResolve();
             numberEventParam = (SimpleSymbol) new SimpleSymbol("$Number").readResolve();
-            Lit295 = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
-            Lit294 = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
-            Lit293 = new FString("com.vsatish.makeviewup.MakeViewUp");
-            Lit292 = (SimpleSymbol) new SimpleSymbol("MakeViewUp1").readResolve();
-            Lit291 = new FString("com.vsatish.makeviewup.MakeViewUp");
-            Lit290 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit289 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-            Lit288 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit287 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit286 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit285 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit284 = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
-            Lit283 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-            Lit282 = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
-            Lit281 = new FString("com.LukeGackle.JSONTools");
-            Lit280 = new FString("com.LukeGackle.JSONTools");
+            plusAsyncLoop1TypeName = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            plusAsyncLoop1ReplTypeName = new FString("com.cylevex.asyncloop.PlusAsyncLoop");
+            makeViewUp1TypeName = new FString("com.vsatish.makeviewup.MakeViewUp");
+            makeViewUp1Component = (SimpleSymbol) new SimpleSymbol("MakeViewUp1").readResolve();
+            makeViewUp1ReplTypeName = new FString("com.vsatish.makeviewup.MakeViewUp");
+            mobileAds1TypeName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            mobileAds1Component = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+            mobileAds1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Component = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            notifier1ReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            networkTools1TypeName = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            networkTools1Component = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+            networkTools1ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+            jsonTools2TypeName = new FString("com.LukeGackle.JSONTools");
+            jsonTools2ReplTypeName = new FString("com.LukeGackle.JSONTools");
             web2GotTextHandler = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
             // A PairWithPosition is a list cell that also carries a file name and a packed
             // position; here it is a one-element list holding the symbol list, with LList.Empty
             // ending the list.
-            startLoopArgTypes = PairWithPosition.make(Lit316, LList.Empty,
+            startLoopArgTypes = PairWithPosition.make(listType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     1631462);
             startLoopMethod = (SimpleSymbol) new SimpleSymbol("StartLoop").readResolve();
@@ -663,8 +663,8 @@ public class yojana_type extends Form implements Runnable {
             // Nested makes build multi-element lists inner-first: the inner call is the tail
             // (any), the outer call puts list in front, giving (list any); each cell keeps its own
             // position.
-            addItemsToListArgTypes = PairWithPosition.make(Lit316,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            addItemsToListArgTypes = PairWithPosition.make(listType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     1631083),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -687,11 +687,11 @@ public class yojana_type extends Form implements Runnable {
             jsonTools2ParseJsonArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     1630314);
-            Lit263 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit262 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit261 = new FString("com.LukeGackle.JSONTools");
-            Lit260 = new FString("com.LukeGackle.JSONTools");
-            Lit259 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            web2TypeName = new FString("com.google.appinventor.components.runtime.Web");
+            web2ReplTypeName = new FString("com.google.appinventor.components.runtime.Web");
+            jsonTools1TypeName = new FString("com.LukeGackle.JSONTools");
+            jsonTools1ReplTypeName = new FString("com.LukeGackle.JSONTools");
+            gotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             web1GotTextHandler = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             getStringInArrayArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -712,24 +712,24 @@ public class yojana_type extends Form implements Runnable {
             responseContentParam = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             parseJsonMethod = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
             jsonTools1Component = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-            Lit250 = new FString("com.google.appinventor.components.runtime.Web");
+            web1TypeName = new FString("com.google.appinventor.components.runtime.Web");
             urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit248 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit247 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            Lit246 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            Lit245 = new FString("com.google.appinventor.components.runtime.Label");
+            web1ReplTypeName = new FString("com.google.appinventor.components.runtime.Web");
+            dynamicComponents1TypeName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            dynamicComponents1ReplTypeName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             htmlFormatProperty = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             label5Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit241 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit240 = new FString("com.google.appinventor.components.runtime.Spacer");
+            label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer3Component = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            Lit238 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit237 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label4FontSize = IntNum.make(20);
             label4Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit234 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit233 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            cardView4TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             four = IntNum.make(4);
             // Colours are built from two words so the ARGB value stays unsigned.
             int[] blackWords = new int[2];
@@ -740,112 +740,112 @@ public class yojana_type extends Form implements Runnable {
             cardView4Radius = IntNum.make(0);
             cardView4BackgroundColor = IntNum.make(16777215);
             cardView4Component = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-            Lit227 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
+            cardView4ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label3Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit223 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            cardView3TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             // Same two-word pattern: -6993334 in the low word with a zero high word gives
             // 4294967296 - 6993334 = 4287973962.
             int[] cardView3ColorWords = new int[2];
             cardView3ColorWords[0] = -6993334;
             cardView3StrokeColor = IntNum.make(cardView3ColorWords);
             cardView3Component = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-            Lit220 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
+            cardView3ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2Component = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit217 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit216 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            cardView2TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             int[] cardView2ColorWords = new int[2];
             cardView2ColorWords[0] = -6993334;
             cardView2StrokeColor = IntNum.make(cardView2ColorWords);
             cardView2Component = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            Lit213 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+            cardView2ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             labelFontSize = IntNum.make(17);
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit208 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            cardView1TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             int[] cardViewColorWords = new int[2];
             cardViewColorWords[0] = -6993334;
             cardView1StrokeColor = IntNum.make(cardViewColorWords);
             cardViewHeight = IntNum.make(70);
             compatPaddingProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
             alignVerticalCenter = IntNum.make(2);
-            Lit203 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            Lit202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            cardView1ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Component = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit199 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit198 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit197 = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer4Component = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-            Lit195 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit194 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer4ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer2Component = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit191 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer2ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            mainTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // This number is negative and is passed through as given; it is not built from words,
             // so it keeps its sign.
             mainWidth = IntNum.make(-1094);
             mainBackgroundColor = IntNum.make(16777215);
-            Lit188 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit187 = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
-            Lit186 = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Spacer");
+            mainReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adManagerBanner1TypeName = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            adManagerBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroAdManagerBanner");
+            spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacer1Component = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit182 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit181 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer1ReplTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label31Component = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Label");
+            label31ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label30Component = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label30ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label32TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label32ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             verticalArrangement2Component = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            verticalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             yojanaTypeInitializeHandler = (SimpleSymbol) new SimpleSymbol("yojana_type$Initialize").readResolve();
             adManagerLoadBannerAdArgTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185451),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185445);
             adManagerBanner1Component = (SimpleSymbol) new SimpleSymbol("Ad_Manager_Banner1").readResolve();
-            adPlusEqualsArgTypes = PairWithPosition.make(Lit317,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            adPlusEqualsArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185219),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185214);
             adPlusGetValueArgTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185203),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185197);
             admobLoadBannerAdArgTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185055),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     185049);
             loadBannerAdMethod = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             admobBanner1Component = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-            adsManagerEqualsArgTypes = PairWithPosition.make(Lit317,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            adsManagerEqualsArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     184828),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     184823);
             adsManagerGetValueArgTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     184812),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -861,90 +861,90 @@ public class yojana_type extends Form implements Runnable {
             web2Component = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             web1Component = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             yojanaTypeBackPressedHandler = (SimpleSymbol) new SimpleSymbol("yojana_type$BackPressed").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("TitleBarBackButtonClick").readResolve();
+            titleBarBackButtonClickEvent = (SimpleSymbol) new SimpleSymbol("TitleBarBackButtonClick").readResolve();
             yojanaTypeTitleBarBackButtonClickHandler = (SimpleSymbol) new SimpleSymbol("yojana_type$TitleBarBackButtonClick").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             five = IntNum.make(5);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             int[] statusBarColorWords = new int[2];
             // Low word -16768959 with a zero high word gives 4294967296 - 16768959 = 4278198337.
             statusBarColorWords[0] = -16768959;
-            Lit141 = IntNum.make(statusBarColorWords);
-            Lit140 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            screenStatusBarColor = IntNum.make(statusBarColorWords);
+            statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            splashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryColorDarkWords = new int[2];
             primaryColorDarkWords[0] = -16763799;
-            Lit134 = IntNum.make(primaryColorDarkWords);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            screenPrimaryColorDark = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColorWords = new int[2];
             primaryColorWords[0] = -16763799;
-            Lit132 = IntNum.make(primaryColorWords);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            screenPrimaryColor = IntNum.make(primaryColorWords);
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            packageNameProperty = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             int[] navigationBarColorWords = new int[2];
             navigationBarColorWords[0] = -16763799;
-            Lit129 = IntNum.make(navigationBarColorWords);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("ClearTextEnabled").readResolve();
+            screenNavigationBarColor = IntNum.make(navigationBarColorWords);
+            navigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            clearTextEnabledProperty = (SimpleSymbol) new SimpleSymbol("ClearTextEnabled").readResolve();
             int[] backgroundColorWords = new int[2];
             // Low word -3019521 with a zero high word gives 4294967296 - 3019521 = 4291947775.
             backgroundColorWords[0] = -3019521;
-            Lit125 = IntNum.make(backgroundColorWords);
+            screenBackgroundColor = IntNum.make(backgroundColorWords);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             int[] accentColorWords = new int[2];
             accentColorWords[0] = -16763799;
-            Lit121 = IntNum.make(accentColorWords);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit118 = PairWithPosition.make(textType, LList.Empty,
+            screenAccentColor = IntNum.make(accentColorWords);
+            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            getCardForVisibleArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62694);
-            Lit117 = PairWithPosition.make(Lit317,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            titleTextEqualsArgTypesCopy = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62540),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62535);
-            Lit116 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForTextCheckArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62462);
             // Three-element list built inner-first: (component text any); all three cells share
             // the one file name and differ only in position.
-            Lit115 = PairWithPosition.make(Lit318,
+            setPropertyArgTypesCopy = PairWithPosition.make(componentType,
                     PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62273),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62268),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62257);
-            Lit114 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForAlignmentArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62227);
-            Lit113 = PairWithPosition.make(textType, LList.Empty,
+            getCardForFullClickableArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61955);
-            Lit112 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForClickableAgainArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61740);
-            Lit111 = PairWithPosition.make(textType, LList.Empty,
+            getCardForClickableArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61512);
-            Lit110 = PairWithPosition.make(numberType, LList.Empty,
+            getStringInArrayByIndexArgTypesCopy = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61361);
-            Lit109 = PairWithPosition.make(textType,
+            titleKeyReplaceAllArgTypesCopy = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -953,24 +953,24 @@ public class yojana_type extends Form implements Runnable {
                     61333),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61327);
-            Lit108 = PairWithPosition.make(textType,
+            titleKeyJoinArgTypesCopy = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61299),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61293);
-            Lit107 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForTextArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     61000);
-            Lit106 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForClickableArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60782);
-            Lit105 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForWidthArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60569);
             // Five-element list (component number number number number); the positions grow by 7
             // per cell from the inner end outward, matching the order of the entries.
-            Lit104 = PairWithPosition.make(Lit318,
+            setPaddingArgTypesCopy = PairWithPosition.make(componentType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
@@ -985,17 +985,17 @@ public class yojana_type extends Form implements Runnable {
                     60402),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60391);
-            Lit103 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForPaddingArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60286);
-            Lit102 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForFontArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60047);
-            Lit101 = PairWithPosition.make(textType, LList.Empty,
+            getTitleForFontSizeArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59831);
-            Lit100 = PairWithPosition.make(Lit318,
-                    PairWithPosition.make(Lit317,
+            createTitleArgTypesCopy = PairWithPosition.make(componentType,
+                    PairWithPosition.make(anyType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59687),
@@ -1003,28 +1003,28 @@ public class yojana_type extends Form implements Runnable {
                     59683),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59672);
-            Lit99 = PairWithPosition.make(textType, LList.Empty,
+            getCardForTitleArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59614);
-            Lit98 = PairWithPosition.make(textType,
+            cardTitleJoinArgTypesCopy = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59429),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59423);
-            Lit97 = PairWithPosition.make(textType, LList.Empty,
+            getCardForAlignVerticalArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59213);
-            Lit96 = PairWithPosition.make(textType, LList.Empty,
+            getCardForAlignHorizontalArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58984);
-            Lit95 = PairWithPosition.make(textType, LList.Empty,
+            getCardForStrokeWidthArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58759);
-            Lit94 = PairWithPosition.make(textType, LList.Empty,
+            getCardForStrokeColorArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58526);
-            Lit93 = PairWithPosition.make(Lit318,
+            setMarginArgTypesCopy = PairWithPosition.make(componentType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
@@ -1039,17 +1039,17 @@ public class yojana_type extends Form implements Runnable {
                     58362),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58351);
-            Lit92 = PairWithPosition.make(textType, LList.Empty,
+            getCardForMarginArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58240);
-            Lit91 = PairWithPosition.make(textType, LList.Empty,
+            getCardForRadiusArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58027);
-            Lit90 = PairWithPosition.make(textType, LList.Empty,
+            getCardForWidthArgTypesCopy = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57807);
-            Lit89 = PairWithPosition.make(Lit318,
-                    PairWithPosition.make(Lit317,
+            createCardArgTypesCopy = PairWithPosition.make(componentType,
+                    PairWithPosition.make(anyType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57666),
@@ -1057,21 +1057,22 @@ public class yojana_type extends Form implements Runnable {
                     57662),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57651);
-            Lit88 = PairWithPosition.make(textType,
+            cardUiJoinArgTypesCopy = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57493),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57487);
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            // getCardForVisibleArgTypes, titleTextEqualsArgTypes, getTitleForTextCheckArgTypes and setPropertyArgTypes repeat the contents and positions of Lit118, Lit117,
-            // Lit116 and Lit115, but each make call creates new cells, so the two sets are equal
-            // in content and distinct as objects.
+            // getCardForVisibleArgTypes, titleTextEqualsArgTypes, getTitleForTextCheckArgTypes and
+            // setPropertyArgTypes repeat the contents and positions of their ...Copy twins (as every
+            // ...Copy list does; no code reads the copies), but each make call creates new cells, so
+            // the two sets are equal in content and distinct as objects.
             getCardForVisibleArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62694);
-            titleTextEqualsArgTypes = PairWithPosition.make(Lit317,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            titleTextEqualsArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62540),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -1079,9 +1080,9 @@ public class yojana_type extends Form implements Runnable {
             getTitleForTextCheckArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62462);
-            setPropertyArgTypes = PairWithPosition.make(Lit318,
+            setPropertyArgTypes = PairWithPosition.make(componentType,
                     PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     62273),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -1135,7 +1136,7 @@ public class yojana_type extends Form implements Runnable {
             getTitleForWidthArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     60569);
-            setPaddingArgTypes = PairWithPosition.make(Lit318,
+            setPaddingArgTypes = PairWithPosition.make(componentType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
@@ -1166,8 +1167,8 @@ public class yojana_type extends Form implements Runnable {
             getTitleForFontSizeArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59831);
-            createTitleArgTypes = PairWithPosition.make(Lit318,
-                    PairWithPosition.make(Lit317,
+            createTitleArgTypes = PairWithPosition.make(componentType,
+                    PairWithPosition.make(anyType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     59687),
@@ -1205,7 +1206,7 @@ public class yojana_type extends Form implements Runnable {
             getCardForStrokeColorArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     58526);
-            setMarginArgTypes = PairWithPosition.make(Lit318,
+            setMarginArgTypes = PairWithPosition.make(componentType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType,
@@ -1240,8 +1241,8 @@ public class yojana_type extends Form implements Runnable {
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57807);
             getComponentMethod = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-            createCardArgTypes = PairWithPosition.make(Lit318,
-                    PairWithPosition.make(Lit317,
+            createCardArgTypes = PairWithPosition.make(componentType,
+                    PairWithPosition.make(anyType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     57666),
@@ -1270,13 +1271,13 @@ public class yojana_type extends Form implements Runnable {
             loopCountGlobal = (SimpleSymbol) new SimpleSymbol("g$loop_count").readResolve();
             anyCynetroCardViewClickHandler = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
             openScreenArgTypes = PairWithPosition.make(textType,
-                    PairWithPosition.make(Lit317, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37648),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37642);
-            clickMakeListArgTypes = PairWithPosition.make(Lit317,
-                    PairWithPosition.make(Lit317, LList.Empty,
+            clickMakeListArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37619),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
@@ -1296,7 +1297,7 @@ public class yojana_type extends Form implements Runnable {
                     37561),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37555);
-            clickGetIdAgainArgTypes = PairWithPosition.make(Lit318, LList.Empty,
+            clickGetIdAgainArgTypes = PairWithPosition.make(componentType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37527);
             clickReplaceAllArgTypes = PairWithPosition.make(textType,
@@ -1308,7 +1309,7 @@ public class yojana_type extends Form implements Runnable {
                     37205),
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37199);
-            clickGetIdArgTypes = PairWithPosition.make(Lit318, LList.Empty,
+            clickGetIdArgTypes = PairWithPosition.make(componentType, LList.Empty,
                     "/tmp/1726749694589_0.6182450166089011-0/youngandroidproject/../src/com/cynetro/exampleuser1/YojanaJSON/yojana_type.yail",
                     37171);
             componentParam = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
@@ -1332,27 +1333,27 @@ public class yojana_type extends Form implements Runnable {
      */
     static Object yojanaTypeProperties() throws Throwable {
         SimpleSymbol formName = screenSymbol;
-        runtime.setAndCoerceProperty$Ex(formName, Lit119, "<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Sample Softworks<b><!--", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit120, Lit121, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit122, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Sample Softworks<b><!--", textType);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, screenAccentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit123, "Yojana", textType);
-        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit126, "False", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit127, "yojanalogo.png", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit128, Lit129, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit130, "com.dk.sarkariyojana", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit131, Lit132, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit133, Lit134, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit135, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit136, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit137, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit138, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit139, "False", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit140, Lit141, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Yojana", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, iconProperty, "yojanalogo.png", textType);
+        runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, screenNavigationBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.dk.sarkariyojana", textType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, screenPrimaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, screenPrimaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, screenStatusBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Yojana", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit143, five, numberType);
-        return runtime.setAndCoerceProperty$Ex(formName, Lit145, "1", textType);
+        runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, five, numberType);
+        return runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1", textType);
     }
 
 	// In the REPL everything is registered with the current form at once;
@@ -1441,36 +1442,36 @@ public class yojana_type extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(
 					formName,
-					Lit119,
+					aboutScreenProperty,
 					"<h5>Sarkari Yojana: \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe </h5> \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0abe \u0a85\u0aa8\u0ac7\u0a95 \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab0\u0aa8\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0a93 \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0aa4\u0ac0 \u0ab9\u0acb\u0aaf \u0a9b\u0ac7,\u0aaa\u0ab0\u0a82\u0aa4\u0ac1 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0abe \u0a85\u0aad\u0abe\u0ab5\u0ac7 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0 \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0ab0\u0ac2\u0ab0\u0abf\u0aaf\u0abe\u0aa4\u0aae\u0a82\u0aa6 \u0ab2\u0acb\u0a95\u0acb \u0ab8\u0ac1\u0aa7\u0ac0 \u0aaa\u0ab9\u0acb\u0a82\u0a9a\u0ac0 \u0ab6\u0a95\u0ac7 \u0a8f \u0ab9\u0ac7\u0aa4\u0ac1\u0aa5\u0ac0 \u0a86 \u0a8f\u0aaa \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aae\u0abe\u0a82 \u0a86\u0ab5\u0ac0 \u0a9b\u0ac7.\u0a86 \u0a8f\u0aaa\u0aae\u0abe\u0a82 \u0a86\u0aaa \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0 \u0aad\u0abe\u0ab7\u0abe\u0aae\u0abe\u0a82 \u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0ab0\u0a95\u0abe\u0ab0 \u0aa4\u0ac7\u0aae\u0a9c \u0a95\u0ac7\u0aa8\u0acd\u0aa6\u0acd\u0ab0 \u0ab8\u0ab0\u0a95\u0abe\u0ab0\u0ac0\u0aa8\u0ac0 \u0aa4\u0aae\u0abe\u0aae \u0aaf\u0acb\u0a9c\u0aa8\u0abe\u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0 \u0ab6\u0a95\u0ab6\u0acb <br><br> <b>Developed by: Sample Softworks<b><!--",
 					textType);
 			// Each call pairs a property symbol with a value and a type symbol. The runtime
 			// coerces the value to that type before setting it, which is why the text, boolean and
 			// numeric settings carry different type symbols.
-			runtime.setAndCoerceProperty$Ex(formName, Lit120, Lit121, numberType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit122, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, screenAccentColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, three, numberType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit123, "Yojana", textType);
-			runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, Lit125, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Yojana", textType);
+			runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
 			// "False" is passed as text with a text type symbol, not as a Boolean, so any
 			// conversion is left to the property.
-			runtime.setAndCoerceProperty$Ex(formName, Lit126, "False", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit127, "yojanalogo.png", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit128, Lit129, numberType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit130, "com.dk.sarkariyojana", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit131, Lit132, numberType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit133, Lit134, numberType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit135, "portrait", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit136, Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit137, Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit138, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit139, "False", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit140, Lit141, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledProperty, "False", textType);
+			runtime.setAndCoerceProperty$Ex(formName, iconProperty, "yojanalogo.png", textType);
+			runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, screenNavigationBarColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.dk.sarkariyojana", textType);
+			runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, screenPrimaryColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, screenPrimaryColorDark, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+			runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+			runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textType);
+			runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, screenStatusBarColor, numberType);
 			runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Yojana", textType);
-			runtime.setAndCoerceProperty$Ex(formName, Lit143, five, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, five, numberType);
 			// The last property is given the string "1". It is coerced by the same rule as the
 			// other text values.
-			Object any$obj = runtime.setAndCoerceProperty$Ex(formName, Lit145, "1", textType);
+			Object any$obj = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1", textType);
 			Values.writeValues(any$obj, $result);
 		} else
 			addToFormDoAfterCreation(new Promise(initializer9));
@@ -1489,7 +1490,7 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "yojana_type",
 					"TitleBarBackButtonClick");
 		} else
-			addToEvents(formName, Lit147);
+			addToEvents(formName, titleBarBackButtonClickEvent);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(yojanaTypeBackPressedHandler,
 					yojana_type$BackPressed);
@@ -1500,7 +1501,7 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "yojana_type",
 					"BackPressed");
 		} else
-			addToEvents(formName, Lit149);
+			addToEvents(formName, backPressedEvent);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(yojanaTypeInitializeHandler,
 					yojana_type$Initialize);
@@ -1511,7 +1512,7 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "yojana_type",
 					"Initialize");
 		} else
-			addToEvents(formName, Lit168);
+			addToEvents(formName, initializeEvent);
 		// Each component field is cleared before its component is added, so the field holds no
 		// earlier instance until creation assigns it again.
 		Vertical_Arrangement2 = null;
@@ -1519,176 +1520,176 @@ public class yojana_type extends Form implements Runnable {
 			// Components are added parent first. The first argument is the container, so this
 			// arrangement must be registered before the three labels below that name it as their
 			// parent. Reordering these calls would put a child in front of its container.
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit169, verticalArrangement2Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement2ReplTypeName, verticalArrangement2Component,
 					initializer10);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit173, verticalArrangement2Component, initializer11);
+			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, initializer11);
 		Label32 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These labels take the arrangement above as their container rather than the form.
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, Lit174, label32Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label32ReplTypeName, label32Component,
 					initializer12);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, Lit175, label32Component, initializer13);
+			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, initializer13);
 		Label30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, Lit176, label30Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label30ReplTypeName, label30Component,
 					initializer14);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, Lit178, label30Component, initializer15);
+			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, initializer15);
 		Label31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, Lit179, label31Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label31ReplTypeName, label31Component,
 					initializer16);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, Lit181, label31Component, initializer17);
+			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, initializer17);
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit182, spacer1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, spacer1ReplTypeName, spacer1Component,
 					initializer18);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit185, spacer1Component, initializer19);
+			addToComponents(formName, spacer1TypeName, spacer1Component, initializer19);
 		Ad_Manager_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit186, adManagerBanner1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, adManagerBanner1ReplTypeName, adManagerBanner1Component,
 					initializer20);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit187, adManagerBanner1Component, initializer21);
+			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, initializer21);
 		Main = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Spacer2 below is placed inside this component, so this component has to be added
 			// first.
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit188, mainComponent,
+			Object any$obj = runtime.addComponentWithinRepl(formName, mainReplTypeName, mainComponent,
 					initializer22);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit191, mainComponent, initializer23);
+			addToComponents(formName, mainTypeName, mainComponent, initializer23);
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(mainComponent, Lit192, spacer2Component,
+			Object any$obj = runtime.addComponentWithinRepl(mainComponent, spacer2ReplTypeName, spacer2Component,
 					initializer24);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(mainComponent, Lit194, spacer2Component, initializer25);
+			addToComponents(mainComponent, spacer2TypeName, spacer2Component, initializer25);
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit195, spacer4Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, spacer4ReplTypeName, spacer4Component,
 					initializer26);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit197, spacer4Component, initializer27);
+			addToComponents(formName, spacer4TypeName, spacer4Component, initializer27);
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit198, admobBanner1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, admobBanner1ReplTypeName, admobBanner1Component,
 					initializer28);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit199, admobBanner1Component, initializer29);
+			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, initializer29);
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The four card views below are children of this arrangement. Each card view is in
 			// turn the container for the components added right after it.
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit200, verticalArrangement1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement1ReplTypeName, verticalArrangement1Component,
 					initializer30);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit202, verticalArrangement1Component, initializer31);
+			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, initializer31);
 		Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, Lit203, cardView1Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView1ReplTypeName, cardView1Component,
 					initializer32);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, Lit208, cardView1Component, initializer33);
+			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, initializer33);
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView1Component, Lit209, label1Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView1Component, label1ReplTypeName, label1Component,
 					initializer34);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView1Component, Lit212, label1Component, initializer35);
+			addToComponents(cardView1Component, label1TypeName, label1Component, initializer35);
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, Lit213, cardView2Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView2ReplTypeName, cardView2Component,
 					initializer36);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, Lit216, cardView2Component, initializer37);
+			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, initializer37);
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView2Component, Lit217, label2Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView2Component, label2ReplTypeName, label2Component,
 					initializer38);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView2Component, Lit219, label2Component, initializer39);
+			addToComponents(cardView2Component, label2TypeName, label2Component, initializer39);
 		Card_View3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, Lit220, cardView3Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView3ReplTypeName, cardView3Component,
 					initializer40);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, Lit223, cardView3Component, initializer41);
+			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, initializer41);
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView3Component, Lit224, label3Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView3Component, label3ReplTypeName, label3Component,
 					initializer42);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView3Component, Lit226, label3Component, initializer43);
+			addToComponents(cardView3Component, label3TypeName, label3Component, initializer43);
 		Card_View4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Card_View4 holds three children, Label4, Spacer3 and Label5. They are added in that
 			// order, which is their order inside the card.
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, Lit227, cardView4Component,
+			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView4ReplTypeName, cardView4Component,
 					initializer44);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, Lit233, cardView4Component, initializer45);
+			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, initializer45);
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, Lit234, label4Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label4ReplTypeName, label4Component,
 					initializer46);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, Lit237, label4Component, initializer47);
+			addToComponents(cardView4Component, label4TypeName, label4Component, initializer47);
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, Lit238, spacer3Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, spacer3ReplTypeName, spacer3Component,
 					initializer48);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, Lit240, spacer3Component, initializer49);
+			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, initializer49);
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, Lit241, label5Component,
+			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label5ReplTypeName, label5Component,
 					initializer50);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, Lit245, label5Component, initializer51);
+			addToComponents(cardView4Component, label5TypeName, label5Component, initializer51);
 		DynamicComponents1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in place of an initializer means no design-time properties are applied
 			// to this component.
 			Object any$obj = runtime.addComponentWithinRepl(formName,
-					Lit246, dynamicComponents1Component, Boolean.FALSE);
+					dynamicComponents1ReplTypeName, dynamicComponents1Component, Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit247, dynamicComponents1Component, Boolean.FALSE);
+			addToComponents(formName, dynamicComponents1TypeName, dynamicComponents1Component, Boolean.FALSE);
 		Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The Web component is created before its GotText handler is bound and registered, so
 			// its event registration refers to a component already in the queue.
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit248, web1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, web1ReplTypeName, web1Component,
 					initializer52);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit250, web1Component, initializer53);
+			addToComponents(formName, web1TypeName, web1Component, initializer53);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web1GotTextHandler,
 					Web1$GotText);
@@ -1699,21 +1700,21 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
 					"GotText");
 		} else
-			addToEvents(web1Component, Lit259);
+			addToEvents(web1Component, gotTextEvent);
 		JSONTools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit260, jsonTools1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, jsonTools1ReplTypeName, jsonTools1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit261, jsonTools1Component, Boolean.FALSE);
+			addToComponents(formName, jsonTools1TypeName, jsonTools1Component, Boolean.FALSE);
 		Web2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit262, web2Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, web2ReplTypeName, web2Component,
 					initializer54);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit263, web2Component, initializer55);
+			addToComponents(formName, web2TypeName, web2Component, initializer55);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web2GotTextHandler,
 					Web2$GotText);
@@ -1724,51 +1725,51 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2",
 					"GotText");
 		} else
-			addToEvents(web2Component, Lit259);
+			addToEvents(web2Component, gotTextEvent);
 		JSONTools2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit280, jsonTools2Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, jsonTools2ReplTypeName, jsonTools2Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit281, jsonTools2Component, Boolean.FALSE);
+			addToComponents(formName, jsonTools2TypeName, jsonTools2Component, Boolean.FALSE);
 		Network_Tools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit282, Lit283,
+			Object any$obj = runtime.addComponentWithinRepl(formName, networkTools1ReplTypeName, networkTools1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit284, Lit283, Boolean.FALSE);
+			addToComponents(formName, networkTools1TypeName, networkTools1Component, Boolean.FALSE);
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit285, Lit286,
+			Object any$obj = runtime.addComponentWithinRepl(formName, notifier1ReplTypeName, notifier1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit287, Lit286, Boolean.FALSE);
+			addToComponents(formName, notifier1TypeName, notifier1Component, Boolean.FALSE);
 		Mobile_Ads1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit288, Lit289,
+			Object any$obj = runtime.addComponentWithinRepl(formName, mobileAds1ReplTypeName, mobileAds1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit290, Lit289, Boolean.FALSE);
+			addToComponents(formName, mobileAds1TypeName, mobileAds1Component, Boolean.FALSE);
 		MakeViewUp1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit291, Lit292,
+			Object any$obj = runtime.addComponentWithinRepl(formName, makeViewUp1ReplTypeName, makeViewUp1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit293, Lit292, Boolean.FALSE);
+			addToComponents(formName, makeViewUp1TypeName, makeViewUp1Component, Boolean.FALSE);
 		PlusAsyncLoop1 = null;
 		// The loop component is created before its LoopItemProcessed handler, following the same
 		// create-then-bind order as the Web components.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit294, plusAsyncLoop1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, plusAsyncLoop1ReplTypeName, plusAsyncLoop1Component,
 					Boolean.FALSE);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit295, plusAsyncLoop1Component, Boolean.FALSE);
+			addToComponents(formName, plusAsyncLoop1TypeName, plusAsyncLoop1Component, Boolean.FALSE);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(plusAsyncLoop1LoopItemProcessedHandler,
 					PlusAsyncLoop1$LoopItemProcessed);
@@ -1780,16 +1781,16 @@ public class yojana_type extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"PlusAsyncLoop1", "LoopItemProcessed");
 		} else
-			addToEvents(plusAsyncLoop1Component, Lit298);
+			addToEvents(plusAsyncLoop1Component, loopItemProcessedEvent);
 		Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The database component is the last component added, and it has its own property
 			// initializer.
-			Object any$obj = runtime.addComponentWithinRepl(formName, Lit299, tinyDb1Component,
+			Object any$obj = runtime.addComponentWithinRepl(formName, tinyDb1ReplTypeName, tinyDb1Component,
 					initializer57);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, Lit301, tinyDb1Component, initializer58);
+			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, initializer58);
 		// The runtime is initialised only after every environment, global, property, handler and
 		// component has been queued or registered. Moving this earlier would start the runtime
 		// with an incomplete form.
