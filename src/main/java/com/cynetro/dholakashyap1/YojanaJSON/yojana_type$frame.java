@@ -437,9 +437,9 @@ public class yojana_type$frame extends ModuleBody {
             // hands on, then the one addToComponents queues.
             // Vertical_Arrangement2
             case 32:
-                return yojana_type.setUpFlaggedComponent();
+                return yojana_type.setUpVerticalArrangement2();
             case 33:
-                return yojana_type.setUpFlaggedComponentAlt();
+                return yojana_type.setUpVerticalArrangement2Alt();
             // Label32
             case 34:
                 return yojana_type.setUpLabel32();
@@ -457,9 +457,9 @@ public class yojana_type$frame extends ModuleBody {
                 return yojana_type.setUpLabel31Alt();
             // Spacer1
             case 40:
-                return yojana_type.setUpFirstAlignedArrangement();
+                return yojana_type.setUpSpacer1();
             case 41:
-                return yojana_type.setUpFirstAlignedArrangementAlt();
+                return yojana_type.setUpSpacer1Alt();
             // Ad_Manager_Banner1
             case 42:
                 return yojana_type.setUpAdManagerBanner();
@@ -467,19 +467,19 @@ public class yojana_type$frame extends ModuleBody {
                 return yojana_type.setUpAdManagerBannerAlt();
             // Main
             case 44:
-                return yojana_type.setUpSizedComponent();
+                return yojana_type.setUpMain();
             case 45:
-                return yojana_type.setUpSizedComponentAlt();
+                return yojana_type.setUpMainAlt();
             // Spacer2
             case 46:
-                return yojana_type.setUpSecondAlignedArrangement();
+                return yojana_type.setUpSpacer2();
             case 47:
-                return yojana_type.setUpSecondAlignedArrangementAlt();
+                return yojana_type.setUpSpacer2Alt();
             // Spacer4
             case 48:
-                return yojana_type.setUpThirdAlignedArrangement();
+                return yojana_type.setUpSpacer4();
             case 49:
-                return yojana_type.setUpThirdAlignedArrangementAlt();
+                return yojana_type.setUpSpacer4Alt();
             // Admob_Banner1
             case 50:
                 return yojana_type.setUpAdmobBanner();
@@ -487,74 +487,74 @@ public class yojana_type$frame extends ModuleBody {
                 return yojana_type.setUpAdmobBannerAlt();
             // Vertical_Arrangement1
             case 52:
-                return yojana_type.setUpFlaggedSizedComponent();
+                return yojana_type.setUpVerticalArrangement1();
             case 53:
-                return yojana_type.setUpFlaggedSizedComponentAlt();
+                return yojana_type.setUpVerticalArrangement1Alt();
             // Card_View1
             case 54:
-                return yojana_type.setUpContentComponent();
+                return yojana_type.setUpCardView1();
             case 55:
-                return yojana_type.setUpContentComponentAlt();
+                return yojana_type.setUpCardView1Alt();
             // Label1
             case 56:
-                return yojana_type.rteHeaderA();
+                return yojana_type.setUpLabel1();
             case 57:
-                return yojana_type.rteHeaderB();
+                return yojana_type.setUpLabel1Alt();
             // Card_View2
             case 58:
-                return yojana_type.layoutA();
+                return yojana_type.setUpCardView2();
             case 59:
-                return yojana_type.layoutB();
+                return yojana_type.setUpCardView2Alt();
             // Label2
             case 60:
-                return yojana_type.mysyHeaderA();
+                return yojana_type.setUpLabel2();
             case 61:
-                return yojana_type.mysyHeaderB();
+                return yojana_type.setUpLabel2Alt();
             // Card_View3
             case 62:
-                return yojana_type.layoutC();
+                return yojana_type.setUpCardView3();
             case 63:
-                return yojana_type.layoutD();
+                return yojana_type.setUpCardView3Alt();
             // Label3
             case 64:
-                return yojana_type.transportHeaderA();
+                return yojana_type.setUpLabel3();
             case 65:
-                return yojana_type.transportHeaderB();
+                return yojana_type.setUpLabel3Alt();
             // Card_View4
             case 66:
-                return yojana_type.layoutE();
+                return yojana_type.setUpCardView4();
             case 67:
-                return yojana_type.layoutF();
+                return yojana_type.setUpCardView4Alt();
             // Label4
             case 68:
-                return yojana_type.noteLabelA();
+                return yojana_type.setUpLabel4();
             case 69:
-                return yojana_type.noteLabelB();
+                return yojana_type.setUpLabel4Alt();
             // Spacer3
             case 70:
-                return yojana_type.spacerA();
+                return yojana_type.setUpSpacer3();
             case 71:
-                return yojana_type.spacerB();
+                return yojana_type.setUpSpacer3Alt();
             // Label5
             case 72:
-                return yojana_type.configureScreenLayout();
+                return yojana_type.setUpLabel5();
             case 73:
-                return yojana_type.configureScreenStyle();
+                return yojana_type.setUpLabel5Alt();
             // Web1
             case 74:
-                return yojana_type.loadWebComponent1Url();
+                return yojana_type.setUpWeb1();
             case 75:
-                return yojana_type.reloadWebComponent1Url();
+                return yojana_type.setUpWeb1Alt();
             // Web2
             case 77:
-                return yojana_type.loadWebComponent2Url();
+                return yojana_type.setUpWeb2();
             case 78:
-                return yojana_type.reloadWebComponent2Url();
+                return yojana_type.setUpWeb2Alt();
             // Tiny_DB1
             case 82:
-                return yojana_type.setManagerName();
+                return yojana_type.setUpTinyDb1();
             case 83:
-                return yojana_type.resetManagerName();
+                return yojana_type.setUpTinyDb1Alt();
             default:
                 return super.apply0(method);
         }

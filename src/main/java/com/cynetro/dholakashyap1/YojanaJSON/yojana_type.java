@@ -2064,7 +2064,7 @@ public class yojana_type extends Form implements Runnable {
     }
 
     // Designer property setup for the screen's components; each setup exists twice with the same body.
-    static Object setUpFlaggedComponent() throws Throwable {
+    static Object setUpVerticalArrangement2() throws Throwable {
         // Insets strings are four comma-separated numbers; "0,0,0,0" sets every side to zero.
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -2072,10 +2072,10 @@ public class yojana_type extends Form implements Runnable {
     }
 
     /**
-     * Same body as setUpFlaggedComponent; a change to one should be made to both or the two setups
+     * Same body as setUpVerticalArrangement2; a change to one should be made to both or the two setups
      * will differ.
      */
-    static Object setUpFlaggedComponentAlt() throws Throwable {
+    static Object setUpVerticalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2124,13 +2124,13 @@ public class yojana_type extends Form implements Runnable {
      * All three aligned arrangements share ten, so changing that constant
      * moves all of them together.
      */
-    static Object setUpFirstAlignedArrangement() throws Throwable {
+    static Object setUpSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpFirstAlignedArrangementAlt() throws Throwable {
+    static Object setUpSpacer1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -2148,7 +2148,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSizedComponent() throws Throwable {
+    static Object setUpMain() throws Throwable {
         // three is also used for cardView1Component's fourth number property, so
         // changing it affects both components.
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, three, numberType);
@@ -2160,7 +2160,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
     }
 
-    static Object setUpSizedComponentAlt() throws Throwable {
+    static Object setUpMainAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
@@ -2168,25 +2168,25 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
     }
 
-    static Object setUpSecondAlignedArrangement() throws Throwable {
+    static Object setUpSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSecondAlignedArrangementAlt() throws Throwable {
+    static Object setUpSpacer2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpThirdAlignedArrangement() throws Throwable {
+    static Object setUpSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpThirdAlignedArrangementAlt() throws Throwable {
+    static Object setUpSpacer4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -2202,7 +2202,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpFlaggedSizedComponent() throws Throwable {
+    static Object setUpVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2210,7 +2210,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParentValue, numberType);
     }
 
-    static Object setUpFlaggedSizedComponentAlt() throws Throwable {
+    static Object setUpVerticalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2221,7 +2221,7 @@ public class yojana_type extends Form implements Runnable {
      * Sets eleven designer properties on the content component: two numbers, three switches set
      * true, alignment, both insets, two more numbers and size.
      */
-    static Object setUpContentComponent() throws Throwable {
+    static Object setUpCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
@@ -2237,7 +2237,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParentValue, numberType);
     }
 
-    static Object setUpContentComponentAlt() throws Throwable {
+    static Object setUpCardView1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
@@ -2255,258 +2255,258 @@ public class yojana_type extends Form implements Runnable {
    * Sets up the rte section header: flag on, shared header number, zero outer insets, inner insets
    * of "12,0,0,0", then the label text.
    */
-  static Object rteHeaderA() throws Throwable {
-    SimpleSymbol simpleSymbol = label1Component;
+  static Object setUpLabel1() throws Throwable {
+    SimpleSymbol component = label1Component;
     // Every setter passes a type symbol such as booleanType, numberType or textType. It must match
     // the kind of value given, since setAndCoerceProperty$Ex coerces the value to that type before
     // assigning it.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
     // The inset strings hold four comma-separated numbers. Headers and the note label use
     // "12,0,0,0", a nonzero first number with zeros elsewhere. Layouts and the spacer use all
     // zeros.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
     // Each setter returns the result of its last property assignment, so the caller receives
     // whatever setAndCoerceProperty$Ex returns for the final property set. The text goes last,
     // after the flag, number and insets are already applied.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "RTE-\u0ab0\u0abe\u0a88\u0a9f \u0a9f\u0ac1 \u0a8f\u0a9c\u0acd\u0aaf\u0ac1\u0a95\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "RTE-\u0ab0\u0abe\u0a88\u0a9f \u0a9f\u0ac1 \u0a8f\u0a9c\u0acd\u0aaf\u0ac1\u0a95\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
   }
 
   /**
-   * Applies exactly the same settings as rteHeaderA.
+   * Applies exactly the same settings as setUpLabel1.
    */
-  static Object rteHeaderB() throws Throwable {
-    SimpleSymbol simpleSymbol = label1Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "RTE-\u0ab0\u0abe\u0a88\u0a9f \u0a9f\u0ac1 \u0a8f\u0a9c\u0acd\u0aaf\u0ac1\u0a95\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
+  static Object setUpLabel1Alt() throws Throwable {
+    SimpleSymbol component = label1Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "RTE-\u0ab0\u0abe\u0a88\u0a9f \u0a9f\u0ac1 \u0a8f\u0a9c\u0acd\u0aaf\u0ac1\u0a95\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
   }
 
   /**
    * Sets up the layout holding the rte section. Three boolean properties are switched on, spacing
    * and size use the shared layout constants, and the four style slots are filled in order.
    */
-  static Object layoutA() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, cardViewHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardRadius, numberType);
+  static Object setUpCardView2() throws Throwable {
+    SimpleSymbol component = cardView2Component;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, cardViewHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
     // The second style slot is the only setting that differs between the rte layout and the mysy
     // layout: cardView2StrokeColor here, cardView3StrokeColor there. Every other value is shared.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView2StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, three, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView2StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * Applies exactly the same settings as layoutA.
+   * Applies exactly the same settings as setUpCardView2.
    */
-  static Object layoutB() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, cardViewHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView2StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, three, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+  static Object setUpCardView2Alt() throws Throwable {
+    SimpleSymbol component = cardView2Component;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, cardViewHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView2StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Sets up the mysy section header with the same flag, number and insets as the rte header; only
    * the symbol and the text differ.
    */
-  static Object mysyHeaderA() throws Throwable {
-    SimpleSymbol simpleSymbol = label2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "MYSY- \u0aae\u0ac1\u0a96\u0acd\u0aaf\u0aae\u0a82\u0aa4\u0acd\u0ab0\u0ac0 \u0aaf\u0ac1\u0ab5\u0abe \u0ab8\u0acd\u0ab5\u0abe\u0ab5\u0ab2\u0a82\u0aac\u0aa8", textType);
+  static Object setUpLabel2() throws Throwable {
+    SimpleSymbol component = label2Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "MYSY- \u0aae\u0ac1\u0a96\u0acd\u0aaf\u0aae\u0a82\u0aa4\u0acd\u0ab0\u0ac0 \u0aaf\u0ac1\u0ab5\u0abe \u0ab8\u0acd\u0ab5\u0abe\u0ab5\u0ab2\u0a82\u0aac\u0aa8", textType);
   }
 
   /**
-   * Applies exactly the same settings as mysyHeaderA.
+   * Applies exactly the same settings as setUpLabel2.
    */
-  static Object mysyHeaderB() throws Throwable {
-    SimpleSymbol simpleSymbol = label2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "MYSY- \u0aae\u0ac1\u0a96\u0acd\u0aaf\u0aae\u0a82\u0aa4\u0acd\u0ab0\u0ac0 \u0aaf\u0ac1\u0ab5\u0abe \u0ab8\u0acd\u0ab5\u0abe\u0ab5\u0ab2\u0a82\u0aac\u0aa8", textType);
+  static Object setUpLabel2Alt() throws Throwable {
+    SimpleSymbol component = label2Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "MYSY- \u0aae\u0ac1\u0a96\u0acd\u0aaf\u0aae\u0a82\u0aa4\u0acd\u0ab0\u0ac0 \u0aaf\u0ac1\u0ab5\u0abe \u0ab8\u0acd\u0ab5\u0abe\u0ab5\u0ab2\u0a82\u0aac\u0aa8", textType);
   }
 
   /**
-   * Sets up the layout holding the mysy section. It matches layoutA except for the symbol and the
+   * Sets up the layout holding the mysy section. It matches setUpCardView2 except for the symbol and the
    * second style value.
    */
-  static Object layoutC() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, cardViewHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView3StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, three, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+  static Object setUpCardView3() throws Throwable {
+    SimpleSymbol component = cardView3Component;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, cardViewHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView3StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * Applies exactly the same settings as layoutC.
+   * Applies exactly the same settings as setUpCardView3.
    */
-  static Object layoutD() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, cardViewHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView3StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, three, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+  static Object setUpCardView3Alt() throws Throwable {
+    SimpleSymbol component = cardView3Component;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, cardViewHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView3StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Sets up the transport section header with the same flag, number and insets as the other
    * headers.
    */
-  static Object transportHeaderA() throws Throwable {
-    SimpleSymbol simpleSymbol = label3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "\u0a9f\u0acd\u0ab0\u0abe\u0aa8\u0acd\u0ab8\u0aaa\u0acb\u0ab0\u0acd\u0a9f\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
+  static Object setUpLabel3() throws Throwable {
+    SimpleSymbol component = label3Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "\u0a9f\u0acd\u0ab0\u0abe\u0aa8\u0acd\u0ab8\u0aaa\u0acb\u0ab0\u0acd\u0a9f\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
   }
 
   /**
-   * Applies exactly the same settings as transportHeaderA.
+   * Applies exactly the same settings as setUpLabel3.
    */
-  static Object transportHeaderB() throws Throwable {
-    SimpleSymbol simpleSymbol = label3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "\u0a9f\u0acd\u0ab0\u0abe\u0aa8\u0acd\u0ab8\u0aaa\u0acb\u0ab0\u0acd\u0a9f\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
+  static Object setUpLabel3Alt() throws Throwable {
+    SimpleSymbol component = label3Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "\u0a9f\u0acd\u0ab0\u0abe\u0aa8\u0acd\u0ab8\u0aaa\u0acb\u0ab0\u0acd\u0a9f\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
   }
 
   /**
    * Sets up the layout holding the transport section. It sets leading and trailing numbers where
    * the other layouts set spacing.
    */
-  static Object layoutE() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView4Component;
+  static Object setUpCardView4() throws Throwable {
+    SimpleSymbol component = cardView4Component;
     // Unlike the other layouts, this one takes its leading number from three, the same
     // constant the rte and mysy layouts use for their third style slot, so changing that constant
     // moves both places at once.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, three, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     // Only the transport layout sets backgroundColorProperty and alignHorizontalProperty; the other
     // layouts leave both unset and instead set heightProperty.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cardView4BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
     // The transport layout uses its own first, second and third style values, but shares
     // fillParentValue with the rte and mysy layouts.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardView4Radius, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView4StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, four, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardView4Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView4StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * Applies exactly the same settings as layoutE.
+   * Applies exactly the same settings as setUpCardView4.
    */
-  static Object layoutF() throws Throwable {
-    SimpleSymbol simpleSymbol = cardView4Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, three, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cardView4BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, compatPaddingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusProperty, cardView4Radius, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorProperty, cardView4StrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthProperty, four, numberType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
+  static Object setUpCardView4Alt() throws Throwable {
+    SimpleSymbol component = cardView4Component;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardView4Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView4StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Sets up the note label with header-style settings and label4FontSize as its number.
    */
-  static Object noteLabelA() throws Throwable {
-    SimpleSymbol simpleSymbol = label4Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+  static Object setUpLabel4() throws Throwable {
+    SimpleSymbol component = label4Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     // The note label is set up like the section headers except for its number, which is label4FontSize
     // rather than the shared labelFontSize.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, label4FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "-: \u0aa8\u0acb\u0a82\u0aa7 :-", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "-: \u0aa8\u0acb\u0a82\u0aa7 :-", textType);
   }
 
   /**
-   * Applies exactly the same settings as noteLabelA.
+   * Applies exactly the same settings as setUpLabel4.
    */
-  static Object noteLabelB() throws Throwable {
-    SimpleSymbol simpleSymbol = label4Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, label4FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "12,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "-: \u0aa8\u0acb\u0a82\u0aa7 :-", textType);
+  static Object setUpLabel4Alt() throws Throwable {
+    SimpleSymbol component = label4Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "-: \u0aa8\u0acb\u0a82\u0aa7 :-", textType);
   }
 
   /**
    * Sets up the spacer: a spacing value and zero outer and inner insets. No text, flags or styles
    * are set.
    */
-  static Object spacerA() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3Component;
+  static Object setUpSpacer3() throws Throwable {
+    SimpleSymbol component = spacer3Component;
     // The spacer reuses four as its spacing, so changing that constant for the
     // transport layout's third style also resizes the spacer.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, four, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, four, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Applies exactly the same settings as spacerA.
+   * Applies exactly the same settings as setUpSpacer3.
    */
-  static Object spacerB() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, four, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingProperty, "0,0,0,0", textType);
+  static Object setUpSpacer3Alt() throws Throwable {
+    SimpleSymbol component = spacer3Component;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, four, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object configureScreenLayout() throws Throwable {
+  static Object setUpLabel5() throws Throwable {
     // Screen properties are applied in this fixed order; each value is coerced to the named type
     // before assignment.
     runtime.setAndCoerceProperty$Ex(label5Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2520,7 +2520,7 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Component, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureScreenStyle() throws Throwable {
+  static Object setUpLabel5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Component, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label5Component, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2531,12 +2531,12 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Component, widthProperty, fillParentValue, numberType);
   }
 
-  static Object loadWebComponent1Url() throws Throwable {
+  static Object setUpWeb1() throws Throwable {
     // Setting the URL does not fetch; the response arrives later through Web1$GotText.
     return runtime.setAndCoerceProperty$Ex(web1Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-  static Object reloadWebComponent1Url() throws Throwable {
+  static Object setUpWeb1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
@@ -2556,13 +2556,13 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label30Component, textProperty, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textType);
   }
 
-  static Object loadWebComponent2Url() throws Throwable {
+  static Object setUpWeb2() throws Throwable {
     // The second web component points at the same list URL; its response is handled by
     // Web2$GotText.
     return runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-  static Object reloadWebComponent2Url() throws Throwable {
+  static Object setUpWeb2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
@@ -2614,13 +2614,13 @@ public class yojana_type extends Form implements Runnable {
                     .getDisplayRepresentation(numberEventParam), " is not bound in the current context"), "Unbound Variable") : result));
   }
 
-  static Object setManagerName() throws Throwable {
+  static Object setUpTinyDb1() throws Throwable {
     // Both name setters assign the same text, so calling either one again leaves the name
     // unchanged.
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "Manager", textType);
   }
 
-  static Object resetManagerName() throws Throwable {
+  static Object setUpTinyDb1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "Manager", textType);
   }
 
