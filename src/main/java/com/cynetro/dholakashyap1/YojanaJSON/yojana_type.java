@@ -82,121 +82,64 @@ import kawa.standard.Scheme;
  * The class representing the yojana_type screen
  */
 public class yojana_type extends Form implements Runnable {
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-	static ModuleMethod initializer10 = null;
-	static ModuleMethod initializer11 = null;
-	static ModuleMethod initializer12 = null;
-	static ModuleMethod initializer13 = null;
-	static ModuleMethod initializer14 = null;
-	static ModuleMethod initializer15 = null;
-	static ModuleMethod initializer16 = null;
-	static ModuleMethod initializer17 = null;
-	static ModuleMethod initializer18 = null;
-	static ModuleMethod initializer19 = null;
-	static ModuleMethod initializer2 = null;
-	static ModuleMethod initializer20 = null;
-	static ModuleMethod initializer21 = null;
-	static ModuleMethod initializer22 = null;
-	static ModuleMethod initializer23 = null;
-	static ModuleMethod initializer24 = null;
-	static ModuleMethod initializer25 = null;
-	static ModuleMethod initializer26 = null;
-	static ModuleMethod initializer27 = null;
-	static ModuleMethod initializer28 = null;
-	static ModuleMethod initializer29 = null;
-	static ModuleMethod initializer3 = null;
-	static ModuleMethod initializer30 = null;
-	static ModuleMethod initializer31 = null;
-	static ModuleMethod initializer32 = null;
-	static ModuleMethod initializer33 = null;
-	static ModuleMethod initializer34 = null;
-	static ModuleMethod initializer35 = null;
-	static ModuleMethod initializer36 = null;
-	static ModuleMethod initializer37 = null;
-	static ModuleMethod initializer38 = null;
-	static ModuleMethod initializer39 = null;
-	static ModuleMethod initializer4 = null;
-	static ModuleMethod initializer40 = null;
-	static ModuleMethod initializer41 = null;
-	static ModuleMethod initializer42 = null;
-	static ModuleMethod initializer43 = null;
-	static ModuleMethod initializer44 = null;
-	static ModuleMethod initializer45 = null;
-	static ModuleMethod initializer46 = null;
-	static ModuleMethod initializer47 = null;
-	static ModuleMethod initializer48 = null;
-	static ModuleMethod initializer49 = null;
-	static ModuleMethod initializer5 = null;
-	static ModuleMethod initializer50 = null;
-	static ModuleMethod initializer51 = null;
-	static ModuleMethod initializer52 = null;
-	static ModuleMethod initializer53 = null;
-	static ModuleMethod initializer54 = null;
-	static ModuleMethod initializer55 = null;
-	static ModuleMethod initializer57 = null;
-	static ModuleMethod initializer58 = null;
-	static ModuleMethod initializer6 = null;
-	static ModuleMethod initializer7 = null;
-	static ModuleMethod initializer9 = null;
-  static ModuleMethod procedureMethod = null;
-  static ModuleMethod rangeBodyProcedure = null;
+  static ModuleMethod returnNullThunk = null;
+  static ModuleMethod setUpVerticalArrangement2Thunk = null;
+  static ModuleMethod setUpVerticalArrangement2AltThunk = null;
+  static ModuleMethod setUpLabel32Thunk = null;
+  static ModuleMethod setUpLabel32AltThunk = null;
+  static ModuleMethod setUpLabel30Thunk = null;
+  static ModuleMethod setUpLabel30AltThunk = null;
+  static ModuleMethod setUpLabel31Thunk = null;
+  static ModuleMethod setUpLabel31AltThunk = null;
+  static ModuleMethod setUpSpacer1Thunk = null;
+  static ModuleMethod setUpSpacer1AltThunk = null;
+  static ModuleMethod createEmptyListThunk = null;
+  static ModuleMethod setUpAdManagerBannerThunk = null;
+  static ModuleMethod setUpAdManagerBannerAltThunk = null;
+  static ModuleMethod setUpMainThunk = null;
+  static ModuleMethod setUpMainAltThunk = null;
+  static ModuleMethod setUpSpacer2Thunk = null;
+  static ModuleMethod setUpSpacer2AltThunk = null;
+  static ModuleMethod setUpSpacer4Thunk = null;
+  static ModuleMethod setUpSpacer4AltThunk = null;
+  static ModuleMethod setUpAdmobBannerThunk = null;
+  static ModuleMethod setUpAdmobBannerAltThunk = null;
+  static ModuleMethod emptyListInitializerThunk = null;
+  static ModuleMethod setUpVerticalArrangement1Thunk = null;
+  static ModuleMethod setUpVerticalArrangement1AltThunk = null;
+  static ModuleMethod setUpCardView1Thunk = null;
+  static ModuleMethod setUpCardView1AltThunk = null;
+  static ModuleMethod setUpLabel1Thunk = null;
+  static ModuleMethod setUpLabel1AltThunk = null;
+  static ModuleMethod setUpCardView2Thunk = null;
+  static ModuleMethod setUpCardView2AltThunk = null;
+  static ModuleMethod setUpLabel2Thunk = null;
+  static ModuleMethod setUpLabel2AltThunk = null;
+  static ModuleMethod returnEmptyStringThunk = null;
+  static ModuleMethod setUpCardView3Thunk = null;
+  static ModuleMethod setUpCardView3AltThunk = null;
+  static ModuleMethod setUpLabel3Thunk = null;
+  static ModuleMethod setUpLabel3AltThunk = null;
+  static ModuleMethod setUpCardView4Thunk = null;
+  static ModuleMethod setUpCardView4AltThunk = null;
+  static ModuleMethod setUpLabel4Thunk = null;
+  static ModuleMethod setUpLabel4AltThunk = null;
+  static ModuleMethod setUpSpacer3Thunk = null;
+  static ModuleMethod setUpSpacer3AltThunk = null;
+  static ModuleMethod freshEmptyListThunk = null;
+  static ModuleMethod setUpLabel5Thunk = null;
+  static ModuleMethod setUpLabel5AltThunk = null;
+  static ModuleMethod setUpWeb1Thunk = null;
+  static ModuleMethod setUpWeb1AltThunk = null;
+  static ModuleMethod setUpWeb2Thunk = null;
+  static ModuleMethod setUpWeb2AltThunk = null;
+  static ModuleMethod addItemToListProcedure = null;
+  static ModuleMethod setUpTinyDb1Thunk = null;
+  static ModuleMethod setUpTinyDb1AltThunk = null;
+  static ModuleMethod createCardReplProcedure = null;
+  static ModuleMethod procedureValueThunk = null;
+  static ModuleMethod createCardProcedure = null;
+  static ModuleMethod yojanaTypePropertiesThunk = null;
     /**
      * Holds the screen instance so static setup code and runtime calls can reach it.
      */
@@ -1329,7 +1272,7 @@ public class yojana_type extends Form implements Runnable {
 
     /**
      * The screen's own properties, set once the form is created (the compiled branch of run hands
-     * this on as initializer9): the same properties and values as the REPL branch of run.
+     * this on as yojanaTypePropertiesThunk): the same properties and values as the REPL branch of run.
      */
     static Object yojanaTypeProperties() throws Throwable {
         SimpleSymbol formName = screenSymbol;
@@ -1407,7 +1350,7 @@ public class yojana_type extends Form implements Runnable {
 							LList.Empty, LList.Empty, "make a list"));
 			Values.writeValues(any$obj, $result);
 		} else
-			addToGlobalVars(loopCountGlobal, initializer2);
+			addToGlobalVars(loopCountGlobal, createEmptyListThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(
 					startValueTitleGlobal,
@@ -1415,13 +1358,13 @@ public class yojana_type extends Form implements Runnable {
 							LList.Empty, LList.Empty, "make a list"));
 			Values.writeValues(any$obj, $result);
 		} else
-			addToGlobalVars(startValueTitleGlobal, initializer3);
+			addToGlobalVars(startValueTitleGlobal, emptyListInitializerThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This global starts as an empty string rather than a list.
 			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(cardUiGlobal, "");
 			Values.writeValues(any$obj, $result);
 		} else
-			addToGlobalVars(cardUiGlobal, initializer4);
+			addToGlobalVars(cardUiGlobal, returnEmptyStringThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(
 					cardTitleGlobal,
@@ -1429,14 +1372,14 @@ public class yojana_type extends Form implements Runnable {
 							LList.Empty, LList.Empty, "make a list"));
 			Values.writeValues(any$obj, $result);
 		} else
-			addToGlobalVars(cardTitleGlobal, initializer5);
+			addToGlobalVars(cardTitleGlobal, freshEmptyListThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This is the one global where the REPL path also receives an initializer object
 			// instead of a computed value.
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(loopProcedure, initializer6);
+			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(loopProcedure, createCardReplProcedure);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToGlobalVars(loopProcedure, initializer7);
+			addToGlobalVars(loopProcedure, procedureValueThunk);
 		// Screen properties are applied one by one in the REPL. Only the last call's result is
 		// written to the consumer, so the earlier results are discarded.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1474,7 +1417,7 @@ public class yojana_type extends Form implements Runnable {
 			Object any$obj = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1", textType);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToFormDoAfterCreation(new Promise(initializer9));
+			addToFormDoAfterCreation(new Promise(yojanaTypePropertiesThunk));
 		// For each event, the handler procedure is bound first and the event is registered for
 		// delegation second. The form therefore already has a binding to dispatch to when the
 		// event is hooked up.
@@ -1521,157 +1464,157 @@ public class yojana_type extends Form implements Runnable {
 			// arrangement must be registered before the three labels below that name it as their
 			// parent. Reordering these calls would put a child in front of its container.
 			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement2ReplTypeName, verticalArrangement2Component,
-					initializer10);
+					setUpVerticalArrangement2Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, initializer11);
+			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, setUpVerticalArrangement2AltThunk);
 		Label32 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These labels take the arrangement above as their container rather than the form.
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label32ReplTypeName, label32Component,
-					initializer12);
+					setUpLabel32Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, initializer13);
+			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, setUpLabel32AltThunk);
 		Label30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label30ReplTypeName, label30Component,
-					initializer14);
+					setUpLabel30Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, initializer15);
+			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, setUpLabel30AltThunk);
 		Label31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label31ReplTypeName, label31Component,
-					initializer16);
+					setUpLabel31Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, initializer17);
+			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, setUpLabel31AltThunk);
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(formName, spacer1ReplTypeName, spacer1Component,
-					initializer18);
+					setUpSpacer1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, spacer1TypeName, spacer1Component, initializer19);
+			addToComponents(formName, spacer1TypeName, spacer1Component, setUpSpacer1AltThunk);
 		Ad_Manager_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(formName, adManagerBanner1ReplTypeName, adManagerBanner1Component,
-					initializer20);
+					setUpAdManagerBannerThunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, initializer21);
+			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, setUpAdManagerBannerAltThunk);
 		Main = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Spacer2 below is placed inside this component, so this component has to be added
 			// first.
 			Object any$obj = runtime.addComponentWithinRepl(formName, mainReplTypeName, mainComponent,
-					initializer22);
+					setUpMainThunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, mainTypeName, mainComponent, initializer23);
+			addToComponents(formName, mainTypeName, mainComponent, setUpMainAltThunk);
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(mainComponent, spacer2ReplTypeName, spacer2Component,
-					initializer24);
+					setUpSpacer2Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(mainComponent, spacer2TypeName, spacer2Component, initializer25);
+			addToComponents(mainComponent, spacer2TypeName, spacer2Component, setUpSpacer2AltThunk);
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(formName, spacer4ReplTypeName, spacer4Component,
-					initializer26);
+					setUpSpacer4Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, spacer4TypeName, spacer4Component, initializer27);
+			addToComponents(formName, spacer4TypeName, spacer4Component, setUpSpacer4AltThunk);
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(formName, admobBanner1ReplTypeName, admobBanner1Component,
-					initializer28);
+					setUpAdmobBannerThunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, initializer29);
+			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, setUpAdmobBannerAltThunk);
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The four card views below are children of this arrangement. Each card view is in
 			// turn the container for the components added right after it.
 			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement1ReplTypeName, verticalArrangement1Component,
-					initializer30);
+					setUpVerticalArrangement1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, initializer31);
+			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, setUpVerticalArrangement1AltThunk);
 		Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView1ReplTypeName, cardView1Component,
-					initializer32);
+					setUpCardView1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, initializer33);
+			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, setUpCardView1AltThunk);
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView1Component, label1ReplTypeName, label1Component,
-					initializer34);
+					setUpLabel1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView1Component, label1TypeName, label1Component, initializer35);
+			addToComponents(cardView1Component, label1TypeName, label1Component, setUpLabel1AltThunk);
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView2ReplTypeName, cardView2Component,
-					initializer36);
+					setUpCardView2Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, initializer37);
+			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, setUpCardView2AltThunk);
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView2Component, label2ReplTypeName, label2Component,
-					initializer38);
+					setUpLabel2Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView2Component, label2TypeName, label2Component, initializer39);
+			addToComponents(cardView2Component, label2TypeName, label2Component, setUpLabel2AltThunk);
 		Card_View3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView3ReplTypeName, cardView3Component,
-					initializer40);
+					setUpCardView3Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, initializer41);
+			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, setUpCardView3AltThunk);
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView3Component, label3ReplTypeName, label3Component,
-					initializer42);
+					setUpLabel3Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView3Component, label3TypeName, label3Component, initializer43);
+			addToComponents(cardView3Component, label3TypeName, label3Component, setUpLabel3AltThunk);
 		Card_View4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Card_View4 holds three children, Label4, Spacer3 and Label5. They are added in that
 			// order, which is their order inside the card.
 			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView4ReplTypeName, cardView4Component,
-					initializer44);
+					setUpCardView4Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, initializer45);
+			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, setUpCardView4AltThunk);
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label4ReplTypeName, label4Component,
-					initializer46);
+					setUpLabel4Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, label4TypeName, label4Component, initializer47);
+			addToComponents(cardView4Component, label4TypeName, label4Component, setUpLabel4AltThunk);
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, spacer3ReplTypeName, spacer3Component,
-					initializer48);
+					setUpSpacer3Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, initializer49);
+			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, setUpSpacer3AltThunk);
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label5ReplTypeName, label5Component,
-					initializer50);
+					setUpLabel5Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(cardView4Component, label5TypeName, label5Component, initializer51);
+			addToComponents(cardView4Component, label5TypeName, label5Component, setUpLabel5AltThunk);
 		DynamicComponents1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in place of an initializer means no design-time properties are applied
@@ -1686,10 +1629,10 @@ public class yojana_type extends Form implements Runnable {
 			// The Web component is created before its GotText handler is bound and registered, so
 			// its event registration refers to a component already in the queue.
 			Object any$obj = runtime.addComponentWithinRepl(formName, web1ReplTypeName, web1Component,
-					initializer52);
+					setUpWeb1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, web1TypeName, web1Component, initializer53);
+			addToComponents(formName, web1TypeName, web1Component, setUpWeb1AltThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web1GotTextHandler,
 					Web1$GotText);
@@ -1711,10 +1654,10 @@ public class yojana_type extends Form implements Runnable {
 		Web2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object any$obj = runtime.addComponentWithinRepl(formName, web2ReplTypeName, web2Component,
-					initializer54);
+					setUpWeb2Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, web2TypeName, web2Component, initializer55);
+			addToComponents(formName, web2TypeName, web2Component, setUpWeb2AltThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web2GotTextHandler,
 					Web2$GotText);
@@ -1787,10 +1730,10 @@ public class yojana_type extends Form implements Runnable {
 			// The database component is the last component added, and it has its own property
 			// initializer.
 			Object any$obj = runtime.addComponentWithinRepl(formName, tinyDb1ReplTypeName, tinyDb1Component,
-					initializer57);
+					setUpTinyDb1Thunk);
 			Values.writeValues(any$obj, $result);
 		} else
-			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, initializer58);
+			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, setUpTinyDb1AltThunk);
 		// The runtime is initialised only after every environment, global, property, handler and
 		// component has been queued or registered. Moving this earlier would start the runtime
 		// with an incomplete form.
@@ -2003,7 +1946,7 @@ public class yojana_type extends Form implements Runnable {
    * Returns the static ModuleMethod as it stands, which is null until it has been assigned.
    */
   static Procedure procedureValue() {
-    return procedureMethod;
+    return createCardProcedure;
   }
 
     /**
@@ -2585,7 +2528,7 @@ public class yojana_type extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(cardUiGlobal, ($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content));
     // Runs the range body for each index from one up to the item count of jsonTools2Component,
     // stepping by one; a count below the start runs no iterations.
-    runtime.yailForRange(rangeBodyProcedure, one, runtime.callComponentMethod(jsonTools2Component, getCurrentArrayLengthMethod, LList.Empty, LList.Empty), one);
+    runtime.yailForRange(addItemToListProcedure, one, runtime.callComponentMethod(jsonTools2Component, getCurrentArrayLengthMethod, LList.Empty, LList.Empty), one);
     runtime.callComponentMethod(plusAsyncLoop1Component, setBatchSizeMethod, LList.list1(one), setBatchSizeArgTypes);
     // The count is set after the add call, so the count reflects five no matter what the add
     // did.
@@ -2834,9 +2777,9 @@ public class yojana_type extends Form implements Runnable {
         // restores declaration order. The same reversed list is walked three times below, which
         // works only because walking it never changes it.
         Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-        // The global *the-null-value* is bound through thunk1, which returns null, before any
+        // The global *the-null-value* is bound through returnNullThunk, which returns null, before any
         // deferred form work runs, so that work can already read it.
-        addToGlobalVars(theNullValueName, thunk1);
+        addToGlobalVars(theNullValueName, returnNullThunk);
         Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred form actions are forced in declaration order, before any component is
         // constructed.
@@ -3027,133 +2970,74 @@ public class yojana_type extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerProcedureName, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-    thunk1 = moduleMethod;
+    returnNullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     this.any$CynetroCardView$Click = new ModuleMethod(frame, 20, anyCynetroCardViewClickHandler, 8194);
-    thunk2 = new ModuleMethod(frame, 21, null, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 4097);
-    thunk8 = new ModuleMethod(frame, 26, null, 4097);
-    // thunk7 and thunk8 take selectors 27 and 26, out of name order; the selector, not the field
-    // name, decides which body runs.
-    thunk7 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
+    createEmptyListThunk = new ModuleMethod(frame, 21, null, 0);
+    emptyListInitializerThunk = new ModuleMethod(frame, 22, null, 0);
+    returnEmptyStringThunk = new ModuleMethod(frame, 23, null, 0);
+    freshEmptyListThunk = new ModuleMethod(frame, 24, null, 0);
+    createCardReplProcedure = new ModuleMethod(frame, 25, null, 4097);
+    createCardProcedure = new ModuleMethod(frame, 26, null, 4097);
+    // createCardProcedure takes selector 26 and procedureValueThunk 27; the selector, not the
+    // field's place here, decides which body runs.
+    procedureValueThunk = new ModuleMethod(frame, 27, null, 0);
+    yojanaTypePropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     this.yojana_type$TitleBarBackButtonClick = new ModuleMethod(frame, 29, yojanaTypeTitleBarBackButtonClickHandler, 0);
     this.yojana_type$BackPressed = new ModuleMethod(frame, 30, yojanaTypeBackPressedHandler, 0);
     this.yojana_type$Initialize = new ModuleMethod(frame, 31, yojanaTypeInitializeHandler, 0);
-    thunk10 = new ModuleMethod(frame, 32, null, 0);
-    thunk11 = new ModuleMethod(frame, 33, null, 0);
-    thunk12 = new ModuleMethod(frame, 34, null, 0);
-    thunk13 = new ModuleMethod(frame, 35, null, 0);
-    thunk14 = new ModuleMethod(frame, 36, null, 0);
-    thunk15 = new ModuleMethod(frame, 37, null, 0);
-    thunk16 = new ModuleMethod(frame, 38, null, 0);
-    thunk17 = new ModuleMethod(frame, 39, null, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
-    thunk19 = new ModuleMethod(frame, 41, null, 0);
-    thunk20 = new ModuleMethod(frame, 42, null, 0);
-    thunk21 = new ModuleMethod(frame, 43, null, 0);
-    thunk22 = new ModuleMethod(frame, 44, null, 0);
-    thunk23 = new ModuleMethod(frame, 45, null, 0);
-    thunk24 = new ModuleMethod(frame, 46, null, 0);
-    thunk25 = new ModuleMethod(frame, 47, null, 0);
-    thunk26 = new ModuleMethod(frame, 48, null, 0);
-    thunk27 = new ModuleMethod(frame, 49, null, 0);
-    thunk28 = new ModuleMethod(frame, 50, null, 0);
-    thunk29 = new ModuleMethod(frame, 51, null, 0);
-    thunk30 = new ModuleMethod(frame, 52, null, 0);
-    thunk31 = new ModuleMethod(frame, 53, null, 0);
-    thunk32 = new ModuleMethod(frame, 54, null, 0);
-    thunk33 = new ModuleMethod(frame, 55, null, 0);
-    thunk34 = new ModuleMethod(frame, 56, null, 0);
-    thunk35 = new ModuleMethod(frame, 57, null, 0);
-    thunk36 = new ModuleMethod(frame, 58, null, 0);
-    thunk37 = new ModuleMethod(frame, 59, null, 0);
-    thunk38 = new ModuleMethod(frame, 60, null, 0);
-    thunk39 = new ModuleMethod(frame, 61, null, 0);
-    thunk40 = new ModuleMethod(frame, 62, null, 0);
-    thunk41 = new ModuleMethod(frame, 63, null, 0);
-    thunk42 = new ModuleMethod(frame, 64, null, 0);
-    thunk43 = new ModuleMethod(frame, 65, null, 0);
-    thunk44 = new ModuleMethod(frame, 66, null, 0);
-    thunk45 = new ModuleMethod(frame, 67, null, 0);
-    thunk46 = new ModuleMethod(frame, 68, null, 0);
-    thunk47 = new ModuleMethod(frame, 69, null, 0);
-    thunk48 = new ModuleMethod(frame, 70, null, 0);
-    thunk49 = new ModuleMethod(frame, 71, null, 0);
-    thunk50 = new ModuleMethod(frame, 72, null, 0);
-    thunk51 = new ModuleMethod(frame, 73, null, 0);
-    thunk52 = new ModuleMethod(frame, 74, null, 0);
-    thunk53 = new ModuleMethod(frame, 75, null, 0);
+    setUpVerticalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
+    setUpVerticalArrangement2AltThunk = new ModuleMethod(frame, 33, null, 0);
+    setUpLabel32Thunk = new ModuleMethod(frame, 34, null, 0);
+    setUpLabel32AltThunk = new ModuleMethod(frame, 35, null, 0);
+    setUpLabel30Thunk = new ModuleMethod(frame, 36, null, 0);
+    setUpLabel30AltThunk = new ModuleMethod(frame, 37, null, 0);
+    setUpLabel31Thunk = new ModuleMethod(frame, 38, null, 0);
+    setUpLabel31AltThunk = new ModuleMethod(frame, 39, null, 0);
+    setUpSpacer1Thunk = new ModuleMethod(frame, 40, null, 0);
+    setUpSpacer1AltThunk = new ModuleMethod(frame, 41, null, 0);
+    setUpAdManagerBannerThunk = new ModuleMethod(frame, 42, null, 0);
+    setUpAdManagerBannerAltThunk = new ModuleMethod(frame, 43, null, 0);
+    setUpMainThunk = new ModuleMethod(frame, 44, null, 0);
+    setUpMainAltThunk = new ModuleMethod(frame, 45, null, 0);
+    setUpSpacer2Thunk = new ModuleMethod(frame, 46, null, 0);
+    setUpSpacer2AltThunk = new ModuleMethod(frame, 47, null, 0);
+    setUpSpacer4Thunk = new ModuleMethod(frame, 48, null, 0);
+    setUpSpacer4AltThunk = new ModuleMethod(frame, 49, null, 0);
+    setUpAdmobBannerThunk = new ModuleMethod(frame, 50, null, 0);
+    setUpAdmobBannerAltThunk = new ModuleMethod(frame, 51, null, 0);
+    setUpVerticalArrangement1Thunk = new ModuleMethod(frame, 52, null, 0);
+    setUpVerticalArrangement1AltThunk = new ModuleMethod(frame, 53, null, 0);
+    setUpCardView1Thunk = new ModuleMethod(frame, 54, null, 0);
+    setUpCardView1AltThunk = new ModuleMethod(frame, 55, null, 0);
+    setUpLabel1Thunk = new ModuleMethod(frame, 56, null, 0);
+    setUpLabel1AltThunk = new ModuleMethod(frame, 57, null, 0);
+    setUpCardView2Thunk = new ModuleMethod(frame, 58, null, 0);
+    setUpCardView2AltThunk = new ModuleMethod(frame, 59, null, 0);
+    setUpLabel2Thunk = new ModuleMethod(frame, 60, null, 0);
+    setUpLabel2AltThunk = new ModuleMethod(frame, 61, null, 0);
+    setUpCardView3Thunk = new ModuleMethod(frame, 62, null, 0);
+    setUpCardView3AltThunk = new ModuleMethod(frame, 63, null, 0);
+    setUpLabel3Thunk = new ModuleMethod(frame, 64, null, 0);
+    setUpLabel3AltThunk = new ModuleMethod(frame, 65, null, 0);
+    setUpCardView4Thunk = new ModuleMethod(frame, 66, null, 0);
+    setUpCardView4AltThunk = new ModuleMethod(frame, 67, null, 0);
+    setUpLabel4Thunk = new ModuleMethod(frame, 68, null, 0);
+    setUpLabel4AltThunk = new ModuleMethod(frame, 69, null, 0);
+    setUpSpacer3Thunk = new ModuleMethod(frame, 70, null, 0);
+    setUpSpacer3AltThunk = new ModuleMethod(frame, 71, null, 0);
+    setUpLabel5Thunk = new ModuleMethod(frame, 72, null, 0);
+    setUpLabel5AltThunk = new ModuleMethod(frame, 73, null, 0);
+    setUpWeb1Thunk = new ModuleMethod(frame, 74, null, 0);
+    setUpWeb1AltThunk = new ModuleMethod(frame, 75, null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 76, web1GotTextHandler, 16388);
-    thunk54 = new ModuleMethod(frame, 77, null, 0);
-    thunk55 = new ModuleMethod(frame, 78, null, 0);
-    thunk56 = new ModuleMethod(frame, 79, null, 4097);
+    setUpWeb2Thunk = new ModuleMethod(frame, 77, null, 0);
+    setUpWeb2AltThunk = new ModuleMethod(frame, 78, null, 0);
+    addItemToListProcedure = new ModuleMethod(frame, 79, null, 4097);
     this.Web2$GotText = new ModuleMethod(frame, 80, web2GotTextHandler, 16388);
     this.PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 81, plusAsyncLoop1LoopItemProcessedHandler, 8194);
-    thunk57 = new ModuleMethod(frame, 82, null, 0);
-    thunk58 = new ModuleMethod(frame, 83, null, 0);
-    // run() hands the thunks built above on under other names: each initializerN is thunkN, the
-    // procedure's compiled body is thunk8 and the range body of Web2$GotText is thunk56.
-    procedureMethod = thunk8;
-    rangeBodyProcedure = thunk56;
-    initializer2 = thunk2;
-    initializer3 = thunk3;
-    initializer4 = thunk4;
-    initializer5 = thunk5;
-    initializer6 = thunk6;
-    initializer7 = thunk7;
-    initializer9 = thunk9;
-    initializer10 = thunk10;
-    initializer11 = thunk11;
-    initializer12 = thunk12;
-    initializer13 = thunk13;
-    initializer14 = thunk14;
-    initializer15 = thunk15;
-    initializer16 = thunk16;
-    initializer17 = thunk17;
-    initializer18 = thunk18;
-    initializer19 = thunk19;
-    initializer20 = thunk20;
-    initializer21 = thunk21;
-    initializer22 = thunk22;
-    initializer23 = thunk23;
-    initializer24 = thunk24;
-    initializer25 = thunk25;
-    initializer26 = thunk26;
-    initializer27 = thunk27;
-    initializer28 = thunk28;
-    initializer29 = thunk29;
-    initializer30 = thunk30;
-    initializer31 = thunk31;
-    initializer32 = thunk32;
-    initializer33 = thunk33;
-    initializer34 = thunk34;
-    initializer35 = thunk35;
-    initializer36 = thunk36;
-    initializer37 = thunk37;
-    initializer38 = thunk38;
-    initializer39 = thunk39;
-    initializer40 = thunk40;
-    initializer41 = thunk41;
-    initializer42 = thunk42;
-    initializer43 = thunk43;
-    initializer44 = thunk44;
-    initializer45 = thunk45;
-    initializer46 = thunk46;
-    initializer47 = thunk47;
-    initializer48 = thunk48;
-    initializer49 = thunk49;
-    initializer50 = thunk50;
-    initializer51 = thunk51;
-    initializer52 = thunk52;
-    initializer53 = thunk53;
-    initializer54 = thunk54;
-    initializer55 = thunk55;
-    initializer57 = thunk57;
-    initializer58 = thunk58;
+    setUpTinyDb1Thunk = new ModuleMethod(frame, 82, null, 0);
+    setUpTinyDb1AltThunk = new ModuleMethod(frame, 83, null, 0);
 
   }
 
