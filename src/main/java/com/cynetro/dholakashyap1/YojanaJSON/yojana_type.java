@@ -1814,44 +1814,44 @@ public class yojana_type extends Form implements Runnable {
       runtime.lookupInCurrentFormEnvironment(cardView1Component),
       runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)), createCardArgTypes);
     SimpleSymbol getComponent = getComponentMethod;
-    Object cardForHeight = runtime.callComponentMethod(manager, getComponent,
+    Object cardForWidth = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForWidthArgTypes);
     SimpleSymbol cardType = cynetroCardViewTypeName;
     SimpleSymbol width = widthProperty;
-    IntNum cardHeight = fillParentValue;
+    IntNum cardWidth = fillParentValue;
     SimpleSymbol asNumber = numberType;
-    runtime.setAndCoercePropertyAndCheck$Ex(cardForHeight, cardType, width, cardHeight, asNumber);
-    Object cardForSpacing = runtime.callComponentMethod(manager, getComponent,
+    runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, width, cardWidth, asNumber);
+    Object cardForRadius = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForRadiusArgTypes);
     SimpleSymbol radius = radiusProperty;
-    IntNum cardSpacing = cardRadius;
-    runtime.setAndCoercePropertyAndCheck$Ex(cardForSpacing, cardType, radius, cardSpacing, asNumber);
-    Object cardForPadding = runtime.callComponentMethod(manager, getComponent,
+    IntNum cardRadiusValue = cardRadius;
+    runtime.setAndCoercePropertyAndCheck$Ex(cardForRadius, cardType, radius, cardRadiusValue, asNumber);
+    Object cardForMargin = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForMarginArgTypes);
-    SimpleSymbol paddingMethod = setMarginMethod;
-    IntNum cardPadding = cardMargin;
-    // The same padding value is applied to all four edges.
-    runtime.callComponentTypeMethod(cardForPadding, cardType, paddingMethod, LList.list4(cardPadding, cardPadding, cardPadding, cardPadding), setMarginArgTypes);
+    SimpleSymbol setMargin = setMarginMethod;
+    IntNum margin = cardMargin;
+    // The same margin value is applied to all four edges.
+    runtime.callComponentTypeMethod(cardForMargin, cardType, setMargin, LList.list4(margin, margin, margin, margin), setMarginArgTypes);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForStrokeColorArgTypes), cardType, strokeColorProperty, cardStrokeColor, asNumber);
-    Object cardForElevation = runtime.callComponentMethod(manager, getComponent,
+    Object cardForStrokeWidth = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForStrokeWidthArgTypes);
-    SimpleSymbol elevationProperty = strokeWidthProperty;
-    // One depth constant sets the elevation, the maximum elevation and the stroke width, so
-    // changing it changes all three.
-    IntNum cardDepth = three;
-    runtime.setAndCoercePropertyAndCheck$Ex(cardForElevation, cardType, elevationProperty, cardDepth, asNumber);
+    SimpleSymbol strokeWidth = strokeWidthProperty;
+    // One constant, 3, sets the stroke width, AlignHorizontal and AlignVertical, so changing it
+    // changes all three.
+    IntNum strokeWidthAndAlignment = three;
+    runtime.setAndCoercePropertyAndCheck$Ex(cardForStrokeWidth, cardType, strokeWidth, strokeWidthAndAlignment, asNumber);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-      getCardForAlignHorizontalArgTypes), cardType, alignHorizontalProperty, cardDepth, asNumber);
+      getCardForAlignHorizontalArgTypes), cardType, alignHorizontalProperty, strokeWidthAndAlignment, asNumber);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-      getCardForAlignVerticalArgTypes), cardType, alignVerticalProperty, cardDepth, asNumber);
+      getCardForAlignVerticalArgTypes), cardType, alignVerticalProperty, strokeWidthAndAlignment, asNumber);
     SimpleSymbol cardTitleName = cardTitleGlobal;
     // This global is set only after the card's styling, and it must be set before the title is
     // created inside the card just below.
@@ -1886,21 +1886,21 @@ public class yojana_type extends Form implements Runnable {
       getTitleForPaddingArgTypes);
     SimpleSymbol titlePaddingMethod = setPaddingMethod;
     IntNum titlePadding = ten;
-    // The fourth padding value reuses the card spacing constant, so changing cardRadius also
+    // The fourth padding value reuses the card radius constant, so changing cardRadius also
     // shifts this edge of the title; the other three edges come from ten and
     // titleWidePadding.
-    runtime.callComponentTypeMethod(titleForPadding, labelType, titlePaddingMethod, LList.list4(titlePadding, titlePadding, titleWidePadding, cardSpacing), setPaddingArgTypes);
+    runtime.callComponentTypeMethod(titleForPadding, labelType, titlePaddingMethod, LList.list4(titlePadding, titlePadding, titleWidePadding, cardRadiusValue), setPaddingArgTypes);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getTitleForWidthArgTypes), labelType, width, automaticValue, asNumber);
-    Object titleForFlag = runtime.callComponentMethod(manager, getComponent,
+    Object titleForClickable = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getTitleForClickableArgTypes);
-    SimpleSymbol flagProperty = clickableProperty;
+    SimpleSymbol clickable = clickableProperty;
     // This flag is set on the title here, set on the card below, and then set on the title again.
     Boolean flag = Boolean.TRUE;
     SimpleSymbol asBoolean = booleanType;
-    runtime.setAndCoercePropertyAndCheck$Ex(titleForFlag, labelType, flagProperty, flag, asBoolean);
+    runtime.setAndCoercePropertyAndCheck$Ex(titleForClickable, labelType, clickable, flag, asBoolean);
     Object titleForText = runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getTitleForTextArgTypes);
@@ -1919,10 +1919,10 @@ public class yojana_type extends Form implements Runnable {
       : suffix), titleKeyJoinArgTypes, "join"), "title", ""), titleKeyReplaceAllArgTypes, "replace all")), getStringInArrayByIndexArgTypes), asText);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-      getCardForClickableArgTypes), cardType, flagProperty, Boolean.TRUE, asBoolean);
+      getCardForClickableArgTypes), cardType, clickable, Boolean.TRUE, asBoolean);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardTitleName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-      getTitleForClickableAgainArgTypes), labelType, flagProperty, Boolean.TRUE, asBoolean);
+      getTitleForClickableAgainArgTypes), labelType, clickable, Boolean.TRUE, asBoolean);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(manager, getComponent,
       LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardUiName, runtime.$Stthe$Mnnull$Mnvalue$St)),
       getCardForFullClickableArgTypes), cardType, fullClickableProperty, Boolean.TRUE, asBoolean);
