@@ -1966,14 +1966,14 @@ public class yojana_type extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen opens: starts two components, switches a screen setting on, shows the
-     * start value, then loads each ad banner whose setting is true.
+     * Runs when the screen opens: calls Get on Web1 and Web2, shows the title bar's back button,
+     * shows the start value in Label32, then loads each ad banner whose TinyDB setting is true.
      */
     public Object yojana_type$Initialize() throws Throwable {
         // Must come first so every following component call resolves against this form.
         runtime.setThisForm();
-        // Both startup components get the same method with no arguments, in this order, before any
-        // label or ad work below.
+        // Web1 and Web2 both get Get with no arguments, in this order, before any label or ad work
+        // below.
         runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(web2Component, getMethod, LList.Empty, LList.Empty);
         // The single TRUE argument matches the one-element showTitleBarBackButtonArgTypes; changing the
@@ -2008,7 +2008,8 @@ public class yojana_type extends Form implements Runnable {
 
     // Designer property setup for the screen's components; each setup exists twice with the same body.
     static Object setUpVerticalArrangement2() throws Throwable {
-        // Insets strings are four comma-separated numbers; "0,0,0,0" sets every side to zero.
+        // HeihMargin and HeihPadding strings are four comma-separated numbers; "0,0,0,0" sets every
+        // side to zero.
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2064,7 +2065,7 @@ public class yojana_type extends Form implements Runnable {
     }
 
     /**
-     * All three aligned arrangements share ten, so changing that constant
+     * Spacer1, Spacer2 and Spacer4 all take their Height from ten, so changing that constant
      * moves all of them together.
      */
     static Object setUpSpacer1() throws Throwable {
@@ -2080,7 +2081,7 @@ public class yojana_type extends Form implements Runnable {
     }
 
     static Object setUpAdManagerBanner() throws Throwable {
-        // Unlike every other component here, this banner gets "0,0,8,8" as its insets, giving two
+        // Unlike every other component here, this banner gets "0,0,8,8" as its HeihMargin, giving two
         // sides a value of 8 instead of zero.
         runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihMarginProperty, "0,0,8,8", textType);
         return runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -2092,13 +2093,13 @@ public class yojana_type extends Form implements Runnable {
     }
 
     static Object setUpMain() throws Throwable {
-        // three is also used for cardView1Component's fourth number property, so
-        // changing it affects both components.
+        // three is also cardView1Component's StrokeWidth, so changing it affects both
+        // components.
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainComponent, heihPaddingProperty, "0,0,0,0", textType);
-        // Size is set last, after the numeric and insets properties, and uses its own
+        // Width is set last, after the number, margin and padding properties, and uses its own
         // mainWidth rather than the fillParentValue shared by other components.
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
     }
@@ -2161,8 +2162,8 @@ public class yojana_type extends Form implements Runnable {
     }
 
     /**
-     * Sets eleven designer properties on the content component: two numbers, three switches set
-     * true, alignment, both insets, two more numbers and size.
+     * Sets eleven designer properties on Card_View1: AlignVertical, three switches set true,
+     * Height, HeihMargin and HeihPadding, Radius, StrokeColor, StrokeWidth and Width.
      */
     static Object setUpCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -2174,7 +2175,7 @@ public class yojana_type extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, heihPaddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, radiusProperty, cardRadius, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, strokeColorProperty, cardView1StrokeColor, numberType);
-        // Reuses three, the same value given to mainComponent's first number
+        // Reuses three, the same value given to mainComponent's AlignHorizontal
         // property.
         runtime.setAndCoerceProperty$Ex(cardView1Component, strokeWidthProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParentValue, numberType);
@@ -2195,8 +2196,8 @@ public class yojana_type extends Form implements Runnable {
     }
 
   /**
-   * Sets up the rte section header: flag on, shared header number, zero outer insets, inner insets
-   * of "12,0,0,0", then the label text.
+   * Sets up Label1, the RTE section header: FontBold on, the shared labelFontSize, HeihMargin
+   * "0,0,0,0", HeihPadding "12,0,0,0", then the label text.
    */
   static Object setUpLabel1() throws Throwable {
     SimpleSymbol component = label1Component;
@@ -2206,13 +2207,13 @@ public class yojana_type extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
-    // The inset strings hold four comma-separated numbers. Headers and the note label use
+    // The HeihPadding strings hold four comma-separated numbers. Headers and the note label use
     // "12,0,0,0", a nonzero first number with zeros elsewhere. Layouts and the spacer use all
     // zeros.
     runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "12,0,0,0", textType);
     // Each setter returns the result of its last property assignment, so the caller receives
     // whatever setAndCoerceProperty$Ex returns for the final property set. The text goes last,
-    // after the flag, number and insets are already applied.
+    // after FontBold, FontSize, margin and padding are already applied.
     return runtime.setAndCoerceProperty$Ex(component, textProperty, "RTE-\u0ab0\u0abe\u0a88\u0a9f \u0a9f\u0ac1 \u0a8f\u0a9c\u0acd\u0aaf\u0ac1\u0a95\u0ac7\u0ab6\u0aa8 \u0aaf\u0acb\u0a9c\u0aa8\u0abe", textType);
   }
 
@@ -2229,8 +2230,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the layout holding the rte section. Three boolean properties are switched on, spacing
-   * and size use the shared layout constants, and the four style slots are filled in order.
+   * Sets up Card_View2, the card holding the RTE section. Three boolean properties are switched
+   * on, AlignVertical and Height use the shared card constants, then Radius, StrokeColor,
+   * StrokeWidth and Width are set in order.
    */
   static Object setUpCardView2() throws Throwable {
     SimpleSymbol component = cardView2Component;
@@ -2242,8 +2244,8 @@ public class yojana_type extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
-    // The second style slot is the only setting that differs between the rte layout and the mysy
-    // layout: cardView2StrokeColor here, cardView3StrokeColor there. Every other value is shared.
+    // StrokeColor is the only setting that differs between the RTE card and the MYSY card:
+    // cardView2StrokeColor here, cardView3StrokeColor there. Every other value is shared.
     runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView2StrokeColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
@@ -2268,7 +2270,7 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the mysy section header with the same flag, number and insets as the rte header; only
+   * Sets up Label2, the MYSY section header, with the same settings as the RTE header; only
    * the symbol and the text differ.
    */
   static Object setUpLabel2() throws Throwable {
@@ -2293,8 +2295,8 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the layout holding the mysy section. It matches setUpCardView2 except for the symbol and the
-   * second style value.
+   * Sets up Card_View3, the card holding the MYSY section. It matches setUpCardView2 except for the
+   * symbol and the StrokeColor value.
    */
   static Object setUpCardView3() throws Throwable {
     SimpleSymbol component = cardView3Component;
@@ -2330,8 +2332,8 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the transport section header with the same flag, number and insets as the other
-   * headers.
+   * Sets up Label3, the transport section header, with the same FontBold, FontSize, margin and
+   * padding as the other headers.
    */
   static Object setUpLabel3() throws Throwable {
     SimpleSymbol component = label3Component;
@@ -2355,26 +2357,26 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the layout holding the transport section. It sets leading and trailing numbers where
-   * the other layouts set spacing.
+   * Sets up Card_View4, the card holding the transport section. It sets AlignHorizontal and
+   * BackgroundColor where the other cards set Height.
    */
   static Object setUpCardView4() throws Throwable {
     SimpleSymbol component = cardView4Component;
-    // Unlike the other layouts, this one takes its leading number from three, the same
-    // constant the rte and mysy layouts use for their third style slot, so changing that constant
+    // Unlike the other cards, this one sets AlignHorizontal, from three, the same
+    // constant the RTE and MYSY cards use for their StrokeWidth, so changing that constant
     // moves both places at once.
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
-    // Only the transport layout sets backgroundColorProperty and alignHorizontalProperty; the other
-    // layouts leave both unset and instead set heightProperty.
+    // Only the transport card sets backgroundColorProperty and alignHorizontalProperty; the other
+    // cards leave both unset and instead set heightProperty.
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
-    // The transport layout uses its own first, second and third style values, but shares
-    // fillParentValue with the rte and mysy layouts.
+    // The transport card uses its own Radius, StrokeColor and StrokeWidth values, but shares
+    // fillParentValue with the RTE and MYSY cards.
     runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardView4Radius, numberType);
     runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, cardView4StrokeColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, four, numberType);
@@ -2401,12 +2403,12 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the note label with header-style settings and label4FontSize as its number.
+   * Sets up Label4, the note label, with header-style settings and label4FontSize as its FontSize.
    */
   static Object setUpLabel4() throws Throwable {
     SimpleSymbol component = label4Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    // The note label is set up like the section headers except for its number, which is label4FontSize
+    // The note label is set up like the section headers except for its FontSize, which is label4FontSize
     // rather than the shared labelFontSize.
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label4FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
@@ -2427,13 +2429,13 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up the spacer: a spacing value and zero outer and inner insets. No text, flags or styles
+   * Sets up Spacer3: a Height and zero HeihMargin and HeihPadding. No text, flags or styles
    * are set.
    */
   static Object setUpSpacer3() throws Throwable {
     SimpleSymbol component = spacer3Component;
-    // The spacer reuses four as its spacing, so changing that constant for the
-    // transport layout's third style also resizes the spacer.
+    // The spacer reuses four as its Height, so changing that constant for the
+    // transport card's StrokeWidth also resizes the spacer.
     runtime.setAndCoerceProperty$Ex(component, heightProperty, four, numberType);
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
@@ -2492,8 +2494,8 @@ public class yojana_type extends Form implements Runnable {
     // Each "instanceof Package" test marks a value as unbound and signals an "Unbound Variable"
     // runtime error in place of passing it on.
     runtime.callComponentMethod(jsonTools1Component, parseJsonMethod, LList.list1(($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content)), jsonTools1ParseJsonArgTypes);
-    // The first element argument is the string "title" joined with the start value, the second the
-    // start value alone.
+    // GetStringInArray's first argument is the string "title" joined with the start value, the
+    // second the start value alone.
     Object elements = runtime.callComponentMethod(jsonTools1Component, getStringInArrayMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("title", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), titleStartValueJoinArgTypes, "join"), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), getStringInArrayArgTypes);
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, elements, textType);
     return runtime.setAndCoerceProperty$Ex(label30Component, textProperty, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textType);
@@ -2516,30 +2518,30 @@ public class yojana_type extends Form implements Runnable {
     $content = runtime.sanitizeComponentData($content);
     runtime.setThisForm();
     runtime.callComponentMethod(jsonTools2Component, parseJsonMethod, LList.list1(($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content)), jsonTools2ParseJsonArgTypes);
-    // Elements are cleared before the items are set, so entries from an earlier response do not
-    // remain.
+    // The JSON position goes back to the root before the object at the start value's index and its
+    // "subtitle" array are opened, so an earlier position does not carry over.
     runtime.callComponentMethod(jsonTools2Component, setCurrentPositionToRootMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(jsonTools2Component, openObjectInArrayByIndexMethod, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), openObjectInArrayByIndexArgTypes);
     runtime.callComponentMethod(jsonTools2Component, openSubJsonArrayMethod, LList.list2("subtitle", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), openSubJsonArrayArgTypes);
-    // The same response content is stored under the title, link and subtitle globals, replacing
-    // any earlier values.
+    // The same response content is stored under the start_value_title, card_title and card_ui
+    // globals, replacing any earlier values.
     runtime.addGlobalVarToCurrentFormEnvironment(startValueTitleGlobal, ($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content));
     runtime.addGlobalVarToCurrentFormEnvironment(cardTitleGlobal, ($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content));
     runtime.addGlobalVarToCurrentFormEnvironment(cardUiGlobal, ($content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParam), " is not bound in the current context"), "Unbound Variable") : $content));
-    // Runs the range body for each index from one up to the item count of jsonTools2Component,
-    // stepping by one; a count below the start runs no iterations.
+    // Runs addItemToList for each number from one up to JSONTools2's current array length,
+    // stepping by one; a length below the start runs no iterations.
     runtime.yailForRange(addItemToListProcedure, one, runtime.callComponentMethod(jsonTools2Component, getCurrentArrayLengthMethod, LList.Empty, LList.Empty), one);
     runtime.callComponentMethod(plusAsyncLoop1Component, setBatchSizeMethod, LList.list1(one), setBatchSizeArgTypes);
-    // The count is set after the add call, so the count reflects five no matter what the add
-    // did.
+    // The loop is given a batch size of one and a delay of five before StartLoop runs it over
+    // the list.
     runtime.callComponentMethod(plusAsyncLoop1Component, setDelayMethod, LList.list1(five), setDelayArgTypes);
-    // Reads the list global after the loop filled it; if it is unbound the form's null value is
-    // passed instead.
+    // Reads the loop_count global after the range loop filled it; if it is unbound the form's
+    // null value is passed instead.
     return runtime.callComponentMethod(plusAsyncLoop1Component, startLoopMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(loopCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), startLoopArgTypes);
   }
 
   static Object addItemToList(Object item) throws Throwable {
-    // Appends the item to the list global in place; the list must already exist, as a missing
+    // Appends the item to the loop_count global in place; the list must already exist, as a missing
     // global resolves to the null value.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loopCountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     (item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam), " is not bound in the current context"), "Unbound Variable") : item)), addItemsToListArgTypes, "add items to list");
@@ -2549,7 +2551,7 @@ public class yojana_type extends Form implements Runnable {
     item = runtime.sanitizeComponentData(item);
     result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    // The procedure stored in the loop global is applied to the processed result; the item
+    // The procedure in the global p$Yojana_Loop is applied to the processed result; the item
     // argument is sanitized but not used further.
     return Scheme.applyToArgs.apply2(runtime
             .lookupGlobalVarInCurrentFormEnvironment(loopProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), (result instanceof Package ? runtime
@@ -2558,7 +2560,7 @@ public class yojana_type extends Form implements Runnable {
   }
 
   static Object setUpTinyDb1() throws Throwable {
-    // Both name setters assign the same text, so calling either one again leaves the name
+    // Both setups assign the same Namespace, so calling either one again leaves it
     // unchanged.
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "Manager", textType);
   }
