@@ -2758,140 +2758,140 @@ public class yojana_type extends Form implements Runnable {
       // loop ends only on LList.Empty; an improper tail fails the Pair cast and is reported as
       // WrongType.
       while (eventsToRegister != LList.Empty) {
-        Pair pair;
+        Pair cell;
         try {
-          pair = (Pair) eventsToRegister;
-          eventsToRegister = pair;
+          cell = (Pair) eventsToRegister;
+          eventsToRegister = cell;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, eventsToRegister);
         }
-        eventsToRegister = pair.getCdr();
-        Object car = pair.getCar();
+        eventsToRegister = cell.getCdr();
+        Object entry = cell.getCar();
         // Each entry is a pair whose car is the component name and whose cdr is the event name;
         // either part may be null, and null is then passed on as the string.
-        Object apply1 = lists.car.apply1(car);
-        String obj = apply1 == null ? null : apply1.toString();
-        Object apply12 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, obj, apply12 == null ? null : apply12.toString());
+        Object componentPart = lists.car.apply1(entry);
+        String componentId = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, componentId, eventPart == null ? null : eventPart.toString());
       }
       try {
         // The lists were built by consing, so they hold entries newest first; reversing them
         // restores declaration order. The same reversed list is walked three times below, which
         // works only because walking it never changes it.
-        Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentEntries = lists.reverse(this.components$Mnto$Mncreate);
         // The global *the-null-value* is bound through returnNullThunk, which returns null, before any
         // deferred form work runs, so that work can already read it.
         addToGlobalVars(theNullValueName, returnNullThunk);
-        Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object formActions = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred form actions are forced in declaration order, before any component is
         // constructed.
-        while (reverse2 != LList.Empty) {
-          Pair pair2;
+        while (formActions != LList.Empty) {
+          Pair cell;
           try {
-            pair2 = (Pair) reverse2;
-            reverse2 = pair2;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, reverse2);
+            cell = (Pair) formActions;
+            formActions = cell;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, formActions);
           }
-          reverse2 = pair2.getCdr();
-          misc.force(pair2.getCar());
+          formActions = cell.getCdr();
+          misc.force(cell.getCar());
         }
-        Object componentsToVars = reverse;
+        Object componentsToVars = componentEntries;
         // Each component entry is read as (container-name type field-name init-thunk). The
         // container must already be in the form environment, which holds only when a container is
         // declared before the components it holds; the form itself is bound under screenSymbol
         // above.
         while (componentsToVars != LList.Empty) {
-          Pair pair3;
+          Pair cell;
           try {
-            pair3 = (Pair) componentsToVars;
-            componentsToVars = pair3;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "arg0", -2, componentsToVars);
+            cell = (Pair) componentsToVars;
+            componentsToVars = cell;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentsToVars);
           }
-          componentsToVars = pair3.getCdr();
-          Object car = pair3.getCar();
-          Object apply13 = lists.caddr.apply1(car);
-          lists.cadddr.apply1(car);
-          Object apply15 = lists.cadr.apply1(car);
-          Object apply16 = lists.car.apply1(car);
+          componentsToVars = cell.getCdr();
+          Object entry = cell.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object typeName = lists.cadr.apply1(entry);
+          Object containerPart = lists.car.apply1(entry);
           Symbol containerName;
           try {
-            containerName = (Symbol) apply16;
-          } catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "lookup-in-form-environment", 0, apply16);
+            containerName = (Symbol) containerPart;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerPart);
           }
           // The new component is built with its container as the constructor argument, then stored
           // both in the field of the same name and in the form environment. The second store lets
           // later entries find it as their container.
-          Object make = Invoke.make.apply2(apply15, lookupInFormEnvironment(containerName));
-          SlotSet.set$Mnfield$Ex.apply3(this, apply13, make);
+          Object newComponent = Invoke.make.apply2(typeName, lookupInFormEnvironment(containerName));
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, newComponent);
           Symbol componentName;
           try {
-            componentName = (Symbol) apply13;
-          } catch (ClassCastException classCastException5) {
-            throw new WrongType(classCastException5, "add-to-form-environment", 0, apply13);
+            componentName = (Symbol) fieldName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, fieldName);
           }
-          addToFormEnvironment(componentName, make);
+          addToFormEnvironment(componentName, newComponent);
         }
         // Global variables are created only after every component exists, so an initializer thunk
         // may refer to components. Each entry is (name thunk), and the value bound is what the
         // thunk returns.
-        Object reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (reverse3 != LList.Empty) {
-          Pair pair4;
+        Object globalVarEntries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVarEntries != LList.Empty) {
+          Pair cell;
           try {
-            pair4 = (Pair) reverse3;
-            reverse3 = pair4;
-          } catch (ClassCastException classCastException6) {
-            throw new WrongType(classCastException6, "arg0", -2, reverse3);
+            cell = (Pair) globalVarEntries;
+            globalVarEntries = cell;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globalVarEntries);
           }
-          reverse3 = pair4.getCdr();
-          Object car = pair4.getCar();
-          Object apply17 = lists.car.apply1(car);
-          Object apply18 = lists.cadr.apply1(car);
+          globalVarEntries = cell.getCdr();
+          Object entry = cell.getCar();
+          Object varNamePart = lists.car.apply1(entry);
+          Object initThunk = lists.cadr.apply1(entry);
           Symbol varName;
           try {
-            varName = (Symbol) apply17;
-          } catch (ClassCastException classCastException7) {
-            throw new WrongType(classCastException7, "add-to-global-var-environment", 0, apply17);
+            varName = (Symbol) varNamePart;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, varNamePart);
           }
-          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(apply18));
+          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(initThunk));
         }
 
         // This second pass runs each component's property thunk in declaration order. A fourth
         // element of #f means there is no thunk, and that entry is skipped.
-        Object componentsToInit = reverse;
+        Object componentsToInit = componentEntries;
         while (componentsToInit != LList.Empty) {
-          Pair pair5;
+          Pair cell;
           try {
-            pair5 = (Pair) componentsToInit;
-            componentsToInit = pair5;
-          } catch (ClassCastException classCastException8) {
-            throw new WrongType(classCastException8, "arg0", -2, componentsToInit);
+            cell = (Pair) componentsToInit;
+            componentsToInit = cell;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentsToInit);
           }
-          componentsToInit = pair5.getCdr();
-          Object car2 = pair5.getCar();
-          lists.caddr.apply1(car2);
-          Object apply19 = lists.cadddr.apply1(car2);
-          if (apply19 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(apply19);
+          componentsToInit = cell.getCdr();
+          Object entry = cell.getCar();
+          lists.caddr.apply1(entry);
+          Object propertiesThunk = lists.cadddr.apply1(entry);
+          if (propertiesThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertiesThunk);
           }
         }
         // Initialize is called on every component last, after all properties and globals are set.
         // This pass consumes the reversed list itself, so it has to stay the final walk over it.
-        while (reverse != LList.Empty) {
-          Pair pair6;
+        while (componentEntries != LList.Empty) {
+          Pair cell;
           try {
-            pair6 = (Pair) reverse;
-            reverse = pair6;
-          } catch (ClassCastException classCastException9) {
-            throw new WrongType(classCastException9, "arg0", -2, reverse);
+            cell = (Pair) componentEntries;
+            componentEntries = cell;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentEntries);
           }
-          reverse = pair6.getCdr();
-          Object car3 = pair6.getCar();
-          Object componentName = lists.caddr.apply1(car3);
-          lists.cadddr.apply1(car3);
+          componentEntries = cell.getCdr();
+          Object entry = cell.getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the YailRuntimeError handler. Any other throwable leaves through
