@@ -709,9 +709,9 @@ public class yojana_type extends Form implements Runnable {
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
             cardView1TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            int[] cardViewColorWords = new int[2];
-            cardViewColorWords[0] = -6993334;
-            cardView1StrokeColor = IntNum.make(cardViewColorWords);
+            int[] cardView1ColorWords = new int[2];
+            cardView1ColorWords[0] = -6993334;
+            cardView1StrokeColor = IntNum.make(cardView1ColorWords);
             cardViewHeight = IntNum.make(70);
             compatPaddingProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
             alignVerticalCenter = IntNum.make(2);
@@ -1316,12 +1316,12 @@ public class yojana_type extends Form implements Runnable {
 		// Global variables live in their own environment, named by appending "-global-vars" to the
 		// form name. This keeps them from colliding with component and handler names in the form
 		// environment.
-		FString f = strings.stringAppend(misc.symbol$To$String(formName),
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName),
 				"-global-vars");
 		// The null check only guards the conversion. It passes null when the appended string is
 		// null.
-		global$Mnvar$Mnenvironment = Environment.make(f == null ? null
-				: f.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
+				: globalVarsName.toString());
 		// The static instance is cleared here. It stays null until the form itself assigns it.
 		yojana_type = null;
 		form$Mnname$Mnsymbol = formName;
@@ -1337,47 +1337,47 @@ public class yojana_type extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The click handler is bound before any component exists. Binding it only makes the
 			// procedure visible under its symbol; it does not need a live component.
-			Object any$obj = runtime.addToCurrentFormEnvironment(anyCynetroCardViewClickHandler, any$CynetroCardView$Click);
-			Values.writeValues(any$obj, $result);
+			Object replResult = runtime.addToCurrentFormEnvironment(anyCynetroCardViewClickHandler, any$CynetroCardView$Click);
+			Values.writeValues(replResult, $result);
 		} else
 			addToFormEnvironment(anyCynetroCardViewClickHandler, any$CynetroCardView$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the global's value is built on the spot as an empty list. Outside it,
 			// the queued initializer supplies the value when the form starts.
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(
+			Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(
 					loopCountGlobal,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.Empty, LList.Empty, "make a list"));
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToGlobalVars(loopCountGlobal, createEmptyListThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(
+			Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(
 					startValueTitleGlobal,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.Empty, LList.Empty, "make a list"));
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToGlobalVars(startValueTitleGlobal, emptyListInitializerThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This global starts as an empty string rather than a list.
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(cardUiGlobal, "");
-			Values.writeValues(any$obj, $result);
+			Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(cardUiGlobal, "");
+			Values.writeValues(replResult, $result);
 		} else
 			addToGlobalVars(cardUiGlobal, returnEmptyStringThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(
+			Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(
 					cardTitleGlobal,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.Empty, LList.Empty, "make a list"));
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToGlobalVars(cardTitleGlobal, freshEmptyListThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This is the one global where the REPL path also receives an initializer object
 			// instead of a computed value.
-			Object any$obj = runtime.addGlobalVarToCurrentFormEnvironment(loopProcedure, createCardReplProcedure);
-			Values.writeValues(any$obj, $result);
+			Object replResult = runtime.addGlobalVarToCurrentFormEnvironment(loopProcedure, createCardReplProcedure);
+			Values.writeValues(replResult, $result);
 		} else
 			addToGlobalVars(loopProcedure, procedureValueThunk);
 		// Screen properties are applied one by one in the REPL. Only the last call's result is
@@ -1414,8 +1414,8 @@ public class yojana_type extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, five, numberType);
 			// The last property is given the string "1". It is coerced by the same rule as the
 			// other text values.
-			Object any$obj = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1", textType);
-			Values.writeValues(any$obj, $result);
+			Object replResult = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1", textType);
+			Values.writeValues(replResult, $result);
 		} else
 			addToFormDoAfterCreation(new Promise(yojanaTypePropertiesThunk));
 		// For each event, the handler procedure is bound first and the event is registered for
@@ -1463,174 +1463,174 @@ public class yojana_type extends Form implements Runnable {
 			// Components are added parent first. The first argument is the container, so this
 			// arrangement must be registered before the three labels below that name it as their
 			// parent. Reordering these calls would put a child in front of its container.
-			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement2ReplTypeName, verticalArrangement2Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, verticalArrangement2ReplTypeName, verticalArrangement2Component,
 					setUpVerticalArrangement2Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, setUpVerticalArrangement2AltThunk);
 		Label32 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These labels take the arrangement above as their container rather than the form.
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label32ReplTypeName, label32Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label32ReplTypeName, label32Component,
 					setUpLabel32Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, setUpLabel32AltThunk);
 		Label30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label30ReplTypeName, label30Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label30ReplTypeName, label30Component,
 					setUpLabel30Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, setUpLabel30AltThunk);
 		Label31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement2Component, label31ReplTypeName, label31Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label31ReplTypeName, label31Component,
 					setUpLabel31Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, setUpLabel31AltThunk);
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, spacer1ReplTypeName, spacer1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, spacer1ReplTypeName, spacer1Component,
 					setUpSpacer1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, spacer1TypeName, spacer1Component, setUpSpacer1AltThunk);
 		Ad_Manager_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, adManagerBanner1ReplTypeName, adManagerBanner1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, adManagerBanner1ReplTypeName, adManagerBanner1Component,
 					setUpAdManagerBannerThunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, setUpAdManagerBannerAltThunk);
 		Main = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Spacer2 below is placed inside this component, so this component has to be added
 			// first.
-			Object any$obj = runtime.addComponentWithinRepl(formName, mainReplTypeName, mainComponent,
+			Object replResult = runtime.addComponentWithinRepl(formName, mainReplTypeName, mainComponent,
 					setUpMainThunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, mainTypeName, mainComponent, setUpMainAltThunk);
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(mainComponent, spacer2ReplTypeName, spacer2Component,
+			Object replResult = runtime.addComponentWithinRepl(mainComponent, spacer2ReplTypeName, spacer2Component,
 					setUpSpacer2Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(mainComponent, spacer2TypeName, spacer2Component, setUpSpacer2AltThunk);
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, spacer4ReplTypeName, spacer4Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, spacer4ReplTypeName, spacer4Component,
 					setUpSpacer4Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, spacer4TypeName, spacer4Component, setUpSpacer4AltThunk);
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, admobBanner1ReplTypeName, admobBanner1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, admobBanner1ReplTypeName, admobBanner1Component,
 					setUpAdmobBannerThunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, setUpAdmobBannerAltThunk);
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The four card views below are children of this arrangement. Each card view is in
 			// turn the container for the components added right after it.
-			Object any$obj = runtime.addComponentWithinRepl(formName, verticalArrangement1ReplTypeName, verticalArrangement1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, verticalArrangement1ReplTypeName, verticalArrangement1Component,
 					setUpVerticalArrangement1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, setUpVerticalArrangement1AltThunk);
 		Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView1ReplTypeName, cardView1Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView1ReplTypeName, cardView1Component,
 					setUpCardView1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, setUpCardView1AltThunk);
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView1Component, label1ReplTypeName, label1Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView1Component, label1ReplTypeName, label1Component,
 					setUpLabel1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView1Component, label1TypeName, label1Component, setUpLabel1AltThunk);
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView2ReplTypeName, cardView2Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView2ReplTypeName, cardView2Component,
 					setUpCardView2Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, setUpCardView2AltThunk);
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView2Component, label2ReplTypeName, label2Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView2Component, label2ReplTypeName, label2Component,
 					setUpLabel2Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView2Component, label2TypeName, label2Component, setUpLabel2AltThunk);
 		Card_View3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView3ReplTypeName, cardView3Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView3ReplTypeName, cardView3Component,
 					setUpCardView3Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, setUpCardView3AltThunk);
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView3Component, label3ReplTypeName, label3Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView3Component, label3ReplTypeName, label3Component,
 					setUpLabel3Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView3Component, label3TypeName, label3Component, setUpLabel3AltThunk);
 		Card_View4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Card_View4 holds three children, Label4, Spacer3 and Label5. They are added in that
 			// order, which is their order inside the card.
-			Object any$obj = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView4ReplTypeName, cardView4Component,
+			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView4ReplTypeName, cardView4Component,
 					setUpCardView4Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, setUpCardView4AltThunk);
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label4ReplTypeName, label4Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView4Component, label4ReplTypeName, label4Component,
 					setUpLabel4Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView4Component, label4TypeName, label4Component, setUpLabel4AltThunk);
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, spacer3ReplTypeName, spacer3Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView4Component, spacer3ReplTypeName, spacer3Component,
 					setUpSpacer3Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, setUpSpacer3AltThunk);
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(cardView4Component, label5ReplTypeName, label5Component,
+			Object replResult = runtime.addComponentWithinRepl(cardView4Component, label5ReplTypeName, label5Component,
 					setUpLabel5Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(cardView4Component, label5TypeName, label5Component, setUpLabel5AltThunk);
 		DynamicComponents1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in place of an initializer means no design-time properties are applied
 			// to this component.
-			Object any$obj = runtime.addComponentWithinRepl(formName,
+			Object replResult = runtime.addComponentWithinRepl(formName,
 					dynamicComponents1ReplTypeName, dynamicComponents1Component, Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, dynamicComponents1TypeName, dynamicComponents1Component, Boolean.FALSE);
 		Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The Web component is created before its GotText handler is bound and registered, so
 			// its event registration refers to a component already in the queue.
-			Object any$obj = runtime.addComponentWithinRepl(formName, web1ReplTypeName, web1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, web1ReplTypeName, web1Component,
 					setUpWeb1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, web1TypeName, web1Component, setUpWeb1AltThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1646,16 +1646,16 @@ public class yojana_type extends Form implements Runnable {
 			addToEvents(web1Component, gotTextEvent);
 		JSONTools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, jsonTools1ReplTypeName, jsonTools1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, jsonTools1ReplTypeName, jsonTools1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, jsonTools1TypeName, jsonTools1Component, Boolean.FALSE);
 		Web2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, web2ReplTypeName, web2Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, web2ReplTypeName, web2Component,
 					setUpWeb2Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, web2TypeName, web2Component, setUpWeb2AltThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1671,46 +1671,46 @@ public class yojana_type extends Form implements Runnable {
 			addToEvents(web2Component, gotTextEvent);
 		JSONTools2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, jsonTools2ReplTypeName, jsonTools2Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, jsonTools2ReplTypeName, jsonTools2Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, jsonTools2TypeName, jsonTools2Component, Boolean.FALSE);
 		Network_Tools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, networkTools1ReplTypeName, networkTools1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, networkTools1ReplTypeName, networkTools1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, networkTools1TypeName, networkTools1Component, Boolean.FALSE);
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, notifier1ReplTypeName, notifier1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, notifier1ReplTypeName, notifier1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, notifier1TypeName, notifier1Component, Boolean.FALSE);
 		Mobile_Ads1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, mobileAds1ReplTypeName, mobileAds1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, mobileAds1ReplTypeName, mobileAds1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, mobileAds1TypeName, mobileAds1Component, Boolean.FALSE);
 		MakeViewUp1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, makeViewUp1ReplTypeName, makeViewUp1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, makeViewUp1ReplTypeName, makeViewUp1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, makeViewUp1TypeName, makeViewUp1Component, Boolean.FALSE);
 		PlusAsyncLoop1 = null;
 		// The loop component is created before its LoopItemProcessed handler, following the same
 		// create-then-bind order as the Web components.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object any$obj = runtime.addComponentWithinRepl(formName, plusAsyncLoop1ReplTypeName, plusAsyncLoop1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, plusAsyncLoop1ReplTypeName, plusAsyncLoop1Component,
 					Boolean.FALSE);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, plusAsyncLoop1TypeName, plusAsyncLoop1Component, Boolean.FALSE);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1729,9 +1729,9 @@ public class yojana_type extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The database component is the last component added, and it has its own property
 			// initializer.
-			Object any$obj = runtime.addComponentWithinRepl(formName, tinyDb1ReplTypeName, tinyDb1Component,
+			Object replResult = runtime.addComponentWithinRepl(formName, tinyDb1ReplTypeName, tinyDb1Component,
 					setUpTinyDb1Thunk);
-			Values.writeValues(any$obj, $result);
+			Values.writeValues(replResult, $result);
 		} else
 			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, setUpTinyDb1AltThunk);
 		// The runtime is initialised only after every environment, global, property, handler and
