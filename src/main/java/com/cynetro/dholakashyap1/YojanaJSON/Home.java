@@ -1385,19 +1385,19 @@ public class Home extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object component, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Events are prepended, so the list holds them in reverse order of registration. The same
         // applies to the component, global and after-creation lists below.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object isInDesigner) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, isInDesigner),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object value) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {

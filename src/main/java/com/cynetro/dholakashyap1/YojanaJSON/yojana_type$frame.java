@@ -437,124 +437,124 @@ public class yojana_type$frame extends ModuleBody {
             // hands on, then the one addToComponents queues.
             // Vertical_Arrangement2
             case 32:
-                return yojana_type.setUpVerticalArrangement2();
+                return yojana_type.configureVerticalArrangement2Repl();
             case 33:
-                return yojana_type.setUpVerticalArrangement2Alt();
+                return yojana_type.configureVerticalArrangement2();
             // Label32
             case 34:
-                return yojana_type.setUpLabel32();
+                return yojana_type.configureLabel32Repl();
             case 35:
-                return yojana_type.setUpLabel32Alt();
+                return yojana_type.configureLabel32();
             // Label30
             case 36:
-                return yojana_type.setUpLabel30();
+                return yojana_type.configureLabel30Repl();
             case 37:
-                return yojana_type.setUpLabel30Alt();
+                return yojana_type.configureLabel30();
             // Label31
             case 38:
-                return yojana_type.setUpLabel31();
+                return yojana_type.configureLabel31Repl();
             case 39:
-                return yojana_type.setUpLabel31Alt();
+                return yojana_type.configureLabel31();
             // Spacer1
             case 40:
-                return yojana_type.setUpSpacer1();
+                return yojana_type.configureSpacer1Repl();
             case 41:
-                return yojana_type.setUpSpacer1Alt();
+                return yojana_type.configureSpacer1();
             // Ad_Manager_Banner1
             case 42:
-                return yojana_type.setUpAdManagerBanner();
+                return yojana_type.configureAdManagerBanner1Repl();
             case 43:
-                return yojana_type.setUpAdManagerBannerAlt();
+                return yojana_type.configureAdManagerBanner1();
             // Main
             case 44:
-                return yojana_type.setUpMain();
+                return yojana_type.configureMainRepl();
             case 45:
-                return yojana_type.setUpMainAlt();
+                return yojana_type.configureMain();
             // Spacer2
             case 46:
-                return yojana_type.setUpSpacer2();
+                return yojana_type.configureSpacer2Repl();
             case 47:
-                return yojana_type.setUpSpacer2Alt();
+                return yojana_type.configureSpacer2();
             // Spacer4
             case 48:
-                return yojana_type.setUpSpacer4();
+                return yojana_type.configureSpacer4Repl();
             case 49:
-                return yojana_type.setUpSpacer4Alt();
+                return yojana_type.configureSpacer4();
             // Admob_Banner1
             case 50:
-                return yojana_type.setUpAdmobBanner();
+                return yojana_type.configureAdmobBanner1Repl();
             case 51:
-                return yojana_type.setUpAdmobBannerAlt();
+                return yojana_type.configureAdmobBanner1();
             // Vertical_Arrangement1
             case 52:
-                return yojana_type.setUpVerticalArrangement1();
+                return yojana_type.configureVerticalArrangement1Repl();
             case 53:
-                return yojana_type.setUpVerticalArrangement1Alt();
+                return yojana_type.configureVerticalArrangement1();
             // Card_View1
             case 54:
-                return yojana_type.setUpCardView1();
+                return yojana_type.configureCardView1Repl();
             case 55:
-                return yojana_type.setUpCardView1Alt();
+                return yojana_type.configureCardView1();
             // Label1
             case 56:
-                return yojana_type.setUpLabel1();
+                return yojana_type.configureLabel1Repl();
             case 57:
-                return yojana_type.setUpLabel1Alt();
+                return yojana_type.configureLabel1();
             // Card_View2
             case 58:
-                return yojana_type.setUpCardView2();
+                return yojana_type.configureCardView2Repl();
             case 59:
-                return yojana_type.setUpCardView2Alt();
+                return yojana_type.configureCardView2();
             // Label2
             case 60:
-                return yojana_type.setUpLabel2();
+                return yojana_type.configureLabel2Repl();
             case 61:
-                return yojana_type.setUpLabel2Alt();
+                return yojana_type.configureLabel2();
             // Card_View3
             case 62:
-                return yojana_type.setUpCardView3();
+                return yojana_type.configureCardView3Repl();
             case 63:
-                return yojana_type.setUpCardView3Alt();
+                return yojana_type.configureCardView3();
             // Label3
             case 64:
-                return yojana_type.setUpLabel3();
+                return yojana_type.configureLabel3Repl();
             case 65:
-                return yojana_type.setUpLabel3Alt();
+                return yojana_type.configureLabel3();
             // Card_View4
             case 66:
-                return yojana_type.setUpCardView4();
+                return yojana_type.configureCardView4Repl();
             case 67:
-                return yojana_type.setUpCardView4Alt();
+                return yojana_type.configureCardView4();
             // Label4
             case 68:
-                return yojana_type.setUpLabel4();
+                return yojana_type.configureLabel4Repl();
             case 69:
-                return yojana_type.setUpLabel4Alt();
+                return yojana_type.configureLabel4();
             // Spacer3
             case 70:
-                return yojana_type.setUpSpacer3();
+                return yojana_type.configureSpacer3Repl();
             case 71:
-                return yojana_type.setUpSpacer3Alt();
+                return yojana_type.configureSpacer3();
             // Label5
             case 72:
-                return yojana_type.setUpLabel5();
+                return yojana_type.configureLabel5Repl();
             case 73:
-                return yojana_type.setUpLabel5Alt();
+                return yojana_type.configureLabel5();
             // Web1
             case 74:
-                return yojana_type.setUpWeb1();
+                return yojana_type.configureWeb1Repl();
             case 75:
-                return yojana_type.setUpWeb1Alt();
+                return yojana_type.configureWeb1();
             // Web2
             case 77:
-                return yojana_type.setUpWeb2();
+                return yojana_type.configureWeb2Repl();
             case 78:
-                return yojana_type.setUpWeb2Alt();
+                return yojana_type.configureWeb2();
             // Tiny_DB1
             case 82:
-                return yojana_type.setUpTinyDb1();
+                return yojana_type.configureTinyDb1Repl();
             case 83:
-                return yojana_type.setUpTinyDb1Alt();
+                return yojana_type.configureTinyDb1();
             default:
                 return super.apply0(method);
         }

@@ -83,59 +83,59 @@ import kawa.standard.Scheme;
  */
 public class yojana_type extends Form implements Runnable {
   static ModuleMethod returnNullThunk = null;
-  static ModuleMethod setUpVerticalArrangement2Thunk = null;
-  static ModuleMethod setUpVerticalArrangement2AltThunk = null;
-  static ModuleMethod setUpLabel32Thunk = null;
-  static ModuleMethod setUpLabel32AltThunk = null;
-  static ModuleMethod setUpLabel30Thunk = null;
-  static ModuleMethod setUpLabel30AltThunk = null;
-  static ModuleMethod setUpLabel31Thunk = null;
-  static ModuleMethod setUpLabel31AltThunk = null;
-  static ModuleMethod setUpSpacer1Thunk = null;
-  static ModuleMethod setUpSpacer1AltThunk = null;
+  static ModuleMethod configureVerticalArrangement2ReplThunk = null;
+  static ModuleMethod configureVerticalArrangement2Thunk = null;
+  static ModuleMethod configureLabel32ReplThunk = null;
+  static ModuleMethod configureLabel32Thunk = null;
+  static ModuleMethod configureLabel30ReplThunk = null;
+  static ModuleMethod configureLabel30Thunk = null;
+  static ModuleMethod configureLabel31ReplThunk = null;
+  static ModuleMethod configureLabel31Thunk = null;
+  static ModuleMethod configureSpacer1ReplThunk = null;
+  static ModuleMethod configureSpacer1Thunk = null;
   static ModuleMethod createEmptyListThunk = null;
-  static ModuleMethod setUpAdManagerBannerThunk = null;
-  static ModuleMethod setUpAdManagerBannerAltThunk = null;
-  static ModuleMethod setUpMainThunk = null;
-  static ModuleMethod setUpMainAltThunk = null;
-  static ModuleMethod setUpSpacer2Thunk = null;
-  static ModuleMethod setUpSpacer2AltThunk = null;
-  static ModuleMethod setUpSpacer4Thunk = null;
-  static ModuleMethod setUpSpacer4AltThunk = null;
-  static ModuleMethod setUpAdmobBannerThunk = null;
-  static ModuleMethod setUpAdmobBannerAltThunk = null;
+  static ModuleMethod configureAdManagerBanner1ReplThunk = null;
+  static ModuleMethod configureAdManagerBanner1Thunk = null;
+  static ModuleMethod configureMainReplThunk = null;
+  static ModuleMethod configureMainThunk = null;
+  static ModuleMethod configureSpacer2ReplThunk = null;
+  static ModuleMethod configureSpacer2Thunk = null;
+  static ModuleMethod configureSpacer4ReplThunk = null;
+  static ModuleMethod configureSpacer4Thunk = null;
+  static ModuleMethod configureAdmobBanner1ReplThunk = null;
+  static ModuleMethod configureAdmobBanner1Thunk = null;
   static ModuleMethod emptyListInitializerThunk = null;
-  static ModuleMethod setUpVerticalArrangement1Thunk = null;
-  static ModuleMethod setUpVerticalArrangement1AltThunk = null;
-  static ModuleMethod setUpCardView1Thunk = null;
-  static ModuleMethod setUpCardView1AltThunk = null;
-  static ModuleMethod setUpLabel1Thunk = null;
-  static ModuleMethod setUpLabel1AltThunk = null;
-  static ModuleMethod setUpCardView2Thunk = null;
-  static ModuleMethod setUpCardView2AltThunk = null;
-  static ModuleMethod setUpLabel2Thunk = null;
-  static ModuleMethod setUpLabel2AltThunk = null;
+  static ModuleMethod configureVerticalArrangement1ReplThunk = null;
+  static ModuleMethod configureVerticalArrangement1Thunk = null;
+  static ModuleMethod configureCardView1ReplThunk = null;
+  static ModuleMethod configureCardView1Thunk = null;
+  static ModuleMethod configureLabel1ReplThunk = null;
+  static ModuleMethod configureLabel1Thunk = null;
+  static ModuleMethod configureCardView2ReplThunk = null;
+  static ModuleMethod configureCardView2Thunk = null;
+  static ModuleMethod configureLabel2ReplThunk = null;
+  static ModuleMethod configureLabel2Thunk = null;
   static ModuleMethod returnEmptyStringThunk = null;
-  static ModuleMethod setUpCardView3Thunk = null;
-  static ModuleMethod setUpCardView3AltThunk = null;
-  static ModuleMethod setUpLabel3Thunk = null;
-  static ModuleMethod setUpLabel3AltThunk = null;
-  static ModuleMethod setUpCardView4Thunk = null;
-  static ModuleMethod setUpCardView4AltThunk = null;
-  static ModuleMethod setUpLabel4Thunk = null;
-  static ModuleMethod setUpLabel4AltThunk = null;
-  static ModuleMethod setUpSpacer3Thunk = null;
-  static ModuleMethod setUpSpacer3AltThunk = null;
+  static ModuleMethod configureCardView3ReplThunk = null;
+  static ModuleMethod configureCardView3Thunk = null;
+  static ModuleMethod configureLabel3ReplThunk = null;
+  static ModuleMethod configureLabel3Thunk = null;
+  static ModuleMethod configureCardView4ReplThunk = null;
+  static ModuleMethod configureCardView4Thunk = null;
+  static ModuleMethod configureLabel4ReplThunk = null;
+  static ModuleMethod configureLabel4Thunk = null;
+  static ModuleMethod configureSpacer3ReplThunk = null;
+  static ModuleMethod configureSpacer3Thunk = null;
   static ModuleMethod freshEmptyListThunk = null;
-  static ModuleMethod setUpLabel5Thunk = null;
-  static ModuleMethod setUpLabel5AltThunk = null;
-  static ModuleMethod setUpWeb1Thunk = null;
-  static ModuleMethod setUpWeb1AltThunk = null;
-  static ModuleMethod setUpWeb2Thunk = null;
-  static ModuleMethod setUpWeb2AltThunk = null;
+  static ModuleMethod configureLabel5ReplThunk = null;
+  static ModuleMethod configureLabel5Thunk = null;
+  static ModuleMethod configureWeb1ReplThunk = null;
+  static ModuleMethod configureWeb1Thunk = null;
+  static ModuleMethod configureWeb2ReplThunk = null;
+  static ModuleMethod configureWeb2Thunk = null;
   static ModuleMethod addItemToListProcedure = null;
-  static ModuleMethod setUpTinyDb1Thunk = null;
-  static ModuleMethod setUpTinyDb1AltThunk = null;
+  static ModuleMethod configureTinyDb1ReplThunk = null;
+  static ModuleMethod configureTinyDb1Thunk = null;
   static ModuleMethod createCardReplProcedure = null;
   static ModuleMethod procedureValueThunk = null;
   static ModuleMethod createCardProcedure = null;
@@ -1464,157 +1464,157 @@ public class yojana_type extends Form implements Runnable {
 			// arrangement must be registered before the three labels below that name it as their
 			// parent. Reordering these calls would put a child in front of its container.
 			Object replResult = runtime.addComponentWithinRepl(formName, verticalArrangement2ReplTypeName, verticalArrangement2Component,
-					setUpVerticalArrangement2Thunk);
+					configureVerticalArrangement2ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, setUpVerticalArrangement2AltThunk);
+			addToComponents(formName, verticalArrangement2TypeName, verticalArrangement2Component, configureVerticalArrangement2Thunk);
 		Label32 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These labels take the arrangement above as their container rather than the form.
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label32ReplTypeName, label32Component,
-					setUpLabel32Thunk);
+					configureLabel32ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, setUpLabel32AltThunk);
+			addToComponents(verticalArrangement2Component, label32TypeName, label32Component, configureLabel32Thunk);
 		Label30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label30ReplTypeName, label30Component,
-					setUpLabel30Thunk);
+					configureLabel30ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, setUpLabel30AltThunk);
+			addToComponents(verticalArrangement2Component, label30TypeName, label30Component, configureLabel30Thunk);
 		Label31 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement2Component, label31ReplTypeName, label31Component,
-					setUpLabel31Thunk);
+					configureLabel31ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, setUpLabel31AltThunk);
+			addToComponents(verticalArrangement2Component, label31TypeName, label31Component, configureLabel31Thunk);
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(formName, spacer1ReplTypeName, spacer1Component,
-					setUpSpacer1Thunk);
+					configureSpacer1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, spacer1TypeName, spacer1Component, setUpSpacer1AltThunk);
+			addToComponents(formName, spacer1TypeName, spacer1Component, configureSpacer1Thunk);
 		Ad_Manager_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(formName, adManagerBanner1ReplTypeName, adManagerBanner1Component,
-					setUpAdManagerBannerThunk);
+					configureAdManagerBanner1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, setUpAdManagerBannerAltThunk);
+			addToComponents(formName, adManagerBanner1TypeName, adManagerBanner1Component, configureAdManagerBanner1Thunk);
 		Main = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Spacer2 below is placed inside this component, so this component has to be added
 			// first.
 			Object replResult = runtime.addComponentWithinRepl(formName, mainReplTypeName, mainComponent,
-					setUpMainThunk);
+					configureMainReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, mainTypeName, mainComponent, setUpMainAltThunk);
+			addToComponents(formName, mainTypeName, mainComponent, configureMainThunk);
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(mainComponent, spacer2ReplTypeName, spacer2Component,
-					setUpSpacer2Thunk);
+					configureSpacer2ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(mainComponent, spacer2TypeName, spacer2Component, setUpSpacer2AltThunk);
+			addToComponents(mainComponent, spacer2TypeName, spacer2Component, configureSpacer2Thunk);
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(formName, spacer4ReplTypeName, spacer4Component,
-					setUpSpacer4Thunk);
+					configureSpacer4ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, spacer4TypeName, spacer4Component, setUpSpacer4AltThunk);
+			addToComponents(formName, spacer4TypeName, spacer4Component, configureSpacer4Thunk);
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(formName, admobBanner1ReplTypeName, admobBanner1Component,
-					setUpAdmobBannerThunk);
+					configureAdmobBanner1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, setUpAdmobBannerAltThunk);
+			addToComponents(formName, admobBanner1TypeName, admobBanner1Component, configureAdmobBanner1Thunk);
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The four card views below are children of this arrangement. Each card view is in
 			// turn the container for the components added right after it.
 			Object replResult = runtime.addComponentWithinRepl(formName, verticalArrangement1ReplTypeName, verticalArrangement1Component,
-					setUpVerticalArrangement1Thunk);
+					configureVerticalArrangement1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, setUpVerticalArrangement1AltThunk);
+			addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Component, configureVerticalArrangement1Thunk);
 		Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView1ReplTypeName, cardView1Component,
-					setUpCardView1Thunk);
+					configureCardView1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, setUpCardView1AltThunk);
+			addToComponents(verticalArrangement1Component, cardView1TypeName, cardView1Component, configureCardView1Thunk);
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView1Component, label1ReplTypeName, label1Component,
-					setUpLabel1Thunk);
+					configureLabel1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView1Component, label1TypeName, label1Component, setUpLabel1AltThunk);
+			addToComponents(cardView1Component, label1TypeName, label1Component, configureLabel1Thunk);
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView2ReplTypeName, cardView2Component,
-					setUpCardView2Thunk);
+					configureCardView2ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, setUpCardView2AltThunk);
+			addToComponents(verticalArrangement1Component, cardView2TypeName, cardView2Component, configureCardView2Thunk);
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView2Component, label2ReplTypeName, label2Component,
-					setUpLabel2Thunk);
+					configureLabel2ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView2Component, label2TypeName, label2Component, setUpLabel2AltThunk);
+			addToComponents(cardView2Component, label2TypeName, label2Component, configureLabel2Thunk);
 		Card_View3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView3ReplTypeName, cardView3Component,
-					setUpCardView3Thunk);
+					configureCardView3ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, setUpCardView3AltThunk);
+			addToComponents(verticalArrangement1Component, cardView3TypeName, cardView3Component, configureCardView3Thunk);
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView3Component, label3ReplTypeName, label3Component,
-					setUpLabel3Thunk);
+					configureLabel3ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView3Component, label3TypeName, label3Component, setUpLabel3AltThunk);
+			addToComponents(cardView3Component, label3TypeName, label3Component, configureLabel3Thunk);
 		Card_View4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Card_View4 holds three children, Label4, Spacer3 and Label5. They are added in that
 			// order, which is their order inside the card.
 			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Component, cardView4ReplTypeName, cardView4Component,
-					setUpCardView4Thunk);
+					configureCardView4ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, setUpCardView4AltThunk);
+			addToComponents(verticalArrangement1Component, cardView4TypeName, cardView4Component, configureCardView4Thunk);
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView4Component, label4ReplTypeName, label4Component,
-					setUpLabel4Thunk);
+					configureLabel4ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView4Component, label4TypeName, label4Component, setUpLabel4AltThunk);
+			addToComponents(cardView4Component, label4TypeName, label4Component, configureLabel4Thunk);
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView4Component, spacer3ReplTypeName, spacer3Component,
-					setUpSpacer3Thunk);
+					configureSpacer3ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, setUpSpacer3AltThunk);
+			addToComponents(cardView4Component, spacer3TypeName, spacer3Component, configureSpacer3Thunk);
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(cardView4Component, label5ReplTypeName, label5Component,
-					setUpLabel5Thunk);
+					configureLabel5ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(cardView4Component, label5TypeName, label5Component, setUpLabel5AltThunk);
+			addToComponents(cardView4Component, label5TypeName, label5Component, configureLabel5Thunk);
 		DynamicComponents1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in place of an initializer means no design-time properties are applied
@@ -1629,10 +1629,10 @@ public class yojana_type extends Form implements Runnable {
 			// The Web component is created before its GotText handler is bound and registered, so
 			// its event registration refers to a component already in the queue.
 			Object replResult = runtime.addComponentWithinRepl(formName, web1ReplTypeName, web1Component,
-					setUpWeb1Thunk);
+					configureWeb1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, web1TypeName, web1Component, setUpWeb1AltThunk);
+			addToComponents(formName, web1TypeName, web1Component, configureWeb1Thunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web1GotTextHandler,
 					Web1$GotText);
@@ -1654,10 +1654,10 @@ public class yojana_type extends Form implements Runnable {
 		Web2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object replResult = runtime.addComponentWithinRepl(formName, web2ReplTypeName, web2Component,
-					setUpWeb2Thunk);
+					configureWeb2ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, web2TypeName, web2Component, setUpWeb2AltThunk);
+			addToComponents(formName, web2TypeName, web2Component, configureWeb2Thunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(web2GotTextHandler,
 					Web2$GotText);
@@ -1730,10 +1730,10 @@ public class yojana_type extends Form implements Runnable {
 			// The database component is the last component added, and it has its own property
 			// initializer.
 			Object replResult = runtime.addComponentWithinRepl(formName, tinyDb1ReplTypeName, tinyDb1Component,
-					setUpTinyDb1Thunk);
+					configureTinyDb1ReplThunk);
 			Values.writeValues(replResult, $result);
 		} else
-			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, setUpTinyDb1AltThunk);
+			addToComponents(formName, tinyDb1TypeName, tinyDb1Component, configureTinyDb1Thunk);
 		// The runtime is initialised only after every environment, global, property, handler and
 		// component has been queued or registered. Moving this earlier would start the runtime
 		// with an incomplete form.
@@ -1981,7 +1981,7 @@ public class yojana_type extends Form implements Runnable {
         runtime.callComponentMethod(screenSymbol, showTitleBarBackButtonMethod, LList.list1(Boolean.TRUE), showTitleBarBackButtonArgTypes);
         // Label32 shows the value handed to this screen at start, coerced to text, so a number or
         // list passed in becomes its text form; this overwrites the designer text set in
-        // setUpLabel32.
+        // configureLabel32Repl.
         runtime.setAndCoerceProperty$Ex(label32Component, textProperty,
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 textType);
@@ -2007,7 +2007,7 @@ public class yojana_type extends Form implements Runnable {
     }
 
     // Designer property setup for the screen's components; each setup exists twice with the same body.
-    static Object setUpVerticalArrangement2() throws Throwable {
+    static Object configureVerticalArrangement2Repl() throws Throwable {
         // HeihMargin and HeihPadding strings are four comma-separated numbers; "0,0,0,0" sets every
         // side to zero.
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
@@ -2016,10 +2016,10 @@ public class yojana_type extends Form implements Runnable {
     }
 
     /**
-     * Same body as setUpVerticalArrangement2; a change to one should be made to both or the two setups
+     * Same body as configureVerticalArrangement2Repl; a change to one should be made to both or the two setups
      * will differ.
      */
-    static Object setUpVerticalArrangement2Alt() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2028,37 +2028,37 @@ public class yojana_type extends Form implements Runnable {
     /**
      * Sets the designer placeholder text, which Initialize later replaces with the start value.
      */
-    static Object setUpLabel32() throws Throwable {
+    static Object configureLabel32Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label32Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label32Component, textProperty, "Text for Label32", textType);
     }
 
-    static Object setUpLabel32Alt() throws Throwable {
+    static Object configureLabel32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label32Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label32Component, textProperty, "Text for Label32", textType);
     }
 
-    static Object setUpLabel30() throws Throwable {
+    static Object configureLabel30Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label30Component, textProperty, "Text for Label30", textType);
     }
 
-    static Object setUpLabel30Alt() throws Throwable {
+    static Object configureLabel30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label30Component, textProperty, "Text for Label30", textType);
     }
 
-    static Object setUpLabel31() throws Throwable {
+    static Object configureLabel31Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label31Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label31Component, textProperty, "Text for Label31", textType);
     }
 
-    static Object setUpLabel31Alt() throws Throwable {
+    static Object configureLabel31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label31Component, heihPaddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label31Component, textProperty, "Text for Label31", textType);
@@ -2068,31 +2068,31 @@ public class yojana_type extends Form implements Runnable {
      * Spacer1, Spacer2 and Spacer4 all take their Height from ten, so changing that constant
      * moves all of them together.
      */
-    static Object setUpSpacer1() throws Throwable {
+    static Object configureSpacer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSpacer1Alt() throws Throwable {
+    static Object configureSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpAdManagerBanner() throws Throwable {
+    static Object configureAdManagerBanner1Repl() throws Throwable {
         // Unlike every other component here, this banner gets "0,0,8,8" as its HeihMargin, giving two
         // sides a value of 8 instead of zero.
         runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihMarginProperty, "0,0,8,8", textType);
         return runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpAdManagerBannerAlt() throws Throwable {
+    static Object configureAdManagerBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihMarginProperty, "0,0,8,8", textType);
         return runtime.setAndCoerceProperty$Ex(adManagerBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpMain() throws Throwable {
+    static Object configureMainRepl() throws Throwable {
         // three is also cardView1Component's StrokeWidth, so changing it affects both
         // components.
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, three, numberType);
@@ -2104,7 +2104,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
     }
 
-    static Object setUpMainAlt() throws Throwable {
+    static Object configureMain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mainComponent, heihMarginProperty, "0,0,0,0", textType);
@@ -2112,41 +2112,41 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
     }
 
-    static Object setUpSpacer2() throws Throwable {
+    static Object configureSpacer2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSpacer2Alt() throws Throwable {
+    static Object configureSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSpacer4() throws Throwable {
+    static Object configureSpacer4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpSpacer4Alt() throws Throwable {
+    static Object configureSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, ten, numberType);
         runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpAdmobBanner() throws Throwable {
+    static Object configureAdmobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(admobBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpAdmobBannerAlt() throws Throwable {
+    static Object configureAdmobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1Component, heihMarginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(admobBanner1Component, heihPaddingProperty, "0,0,0,0", textType);
     }
 
-    static Object setUpVerticalArrangement1() throws Throwable {
+    static Object configureVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2154,7 +2154,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, fillParentValue, numberType);
     }
 
-    static Object setUpVerticalArrangement1Alt() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -2165,7 +2165,7 @@ public class yojana_type extends Form implements Runnable {
      * Sets eleven designer properties on Card_View1: AlignVertical, three switches set true,
      * Height, HeihMargin and HeihPadding, Radius, StrokeColor, StrokeWidth and Width.
      */
-    static Object setUpCardView1() throws Throwable {
+    static Object configureCardView1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
@@ -2181,7 +2181,7 @@ public class yojana_type extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1Component, widthProperty, fillParentValue, numberType);
     }
 
-    static Object setUpCardView1Alt() throws Throwable {
+    static Object configureCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Component, alignVerticalProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1Component, compatPaddingProperty, Boolean.TRUE, booleanType);
@@ -2199,7 +2199,7 @@ public class yojana_type extends Form implements Runnable {
    * Sets up Label1, the RTE section header: FontBold on, the shared labelFontSize, HeihMargin
    * "0,0,0,0", HeihPadding "12,0,0,0", then the label text.
    */
-  static Object setUpLabel1() throws Throwable {
+  static Object configureLabel1Repl() throws Throwable {
     SimpleSymbol component = label1Component;
     // Every setter passes a type symbol such as booleanType, numberType or textType. It must match
     // the kind of value given, since setAndCoerceProperty$Ex coerces the value to that type before
@@ -2218,9 +2218,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpLabel1.
+   * Applies exactly the same settings as configureLabel1Repl.
    */
-  static Object setUpLabel1Alt() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     SimpleSymbol component = label1Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
@@ -2234,7 +2234,7 @@ public class yojana_type extends Form implements Runnable {
    * on, AlignVertical and Height use the shared card constants, then Radius, StrokeColor,
    * StrokeWidth and Width are set in order.
    */
-  static Object setUpCardView2() throws Throwable {
+  static Object configureCardView2Repl() throws Throwable {
     SimpleSymbol component = cardView2Component;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
@@ -2252,9 +2252,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpCardView2.
+   * Applies exactly the same settings as configureCardView2Repl.
    */
-  static Object setUpCardView2Alt() throws Throwable {
+  static Object configureCardView2() throws Throwable {
     SimpleSymbol component = cardView2Component;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
@@ -2273,7 +2273,7 @@ public class yojana_type extends Form implements Runnable {
    * Sets up Label2, the MYSY section header, with the same settings as the RTE header; only
    * the symbol and the text differ.
    */
-  static Object setUpLabel2() throws Throwable {
+  static Object configureLabel2Repl() throws Throwable {
     SimpleSymbol component = label2Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
@@ -2283,9 +2283,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpLabel2.
+   * Applies exactly the same settings as configureLabel2Repl.
    */
-  static Object setUpLabel2Alt() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     SimpleSymbol component = label2Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
@@ -2295,10 +2295,10 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Sets up Card_View3, the card holding the MYSY section. It matches setUpCardView2 except for the
+   * Sets up Card_View3, the card holding the MYSY section. It matches configureCardView2Repl except for the
    * symbol and the StrokeColor value.
    */
-  static Object setUpCardView3() throws Throwable {
+  static Object configureCardView3Repl() throws Throwable {
     SimpleSymbol component = cardView3Component;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
@@ -2314,9 +2314,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpCardView3.
+   * Applies exactly the same settings as configureCardView3Repl.
    */
-  static Object setUpCardView3Alt() throws Throwable {
+  static Object configureCardView3() throws Throwable {
     SimpleSymbol component = cardView3Component;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
@@ -2335,7 +2335,7 @@ public class yojana_type extends Form implements Runnable {
    * Sets up Label3, the transport section header, with the same FontBold, FontSize, margin and
    * padding as the other headers.
    */
-  static Object setUpLabel3() throws Throwable {
+  static Object configureLabel3Repl() throws Throwable {
     SimpleSymbol component = label3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
@@ -2345,9 +2345,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpLabel3.
+   * Applies exactly the same settings as configureLabel3Repl.
    */
-  static Object setUpLabel3Alt() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     SimpleSymbol component = label3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, labelFontSize, numberType);
@@ -2360,7 +2360,7 @@ public class yojana_type extends Form implements Runnable {
    * Sets up Card_View4, the card holding the transport section. It sets AlignHorizontal and
    * BackgroundColor where the other cards set Height.
    */
-  static Object setUpCardView4() throws Throwable {
+  static Object configureCardView4Repl() throws Throwable {
     SimpleSymbol component = cardView4Component;
     // Unlike the other cards, this one sets AlignHorizontal, from three, the same
     // constant the RTE and MYSY cards use for their StrokeWidth, so changing that constant
@@ -2384,9 +2384,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpCardView4.
+   * Applies exactly the same settings as configureCardView4Repl.
    */
-  static Object setUpCardView4Alt() throws Throwable {
+  static Object configureCardView4() throws Throwable {
     SimpleSymbol component = cardView4Component;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -2405,7 +2405,7 @@ public class yojana_type extends Form implements Runnable {
   /**
    * Sets up Label4, the note label, with header-style settings and label4FontSize as its FontSize.
    */
-  static Object setUpLabel4() throws Throwable {
+  static Object configureLabel4Repl() throws Throwable {
     SimpleSymbol component = label4Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     // The note label is set up like the section headers except for its FontSize, which is label4FontSize
@@ -2417,9 +2417,9 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpLabel4.
+   * Applies exactly the same settings as configureLabel4Repl.
    */
-  static Object setUpLabel4Alt() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     SimpleSymbol component = label4Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label4FontSize, numberType);
@@ -2432,7 +2432,7 @@ public class yojana_type extends Form implements Runnable {
    * Sets up Spacer3: a Height and zero HeihMargin and HeihPadding. No text, flags or styles
    * are set.
    */
-  static Object setUpSpacer3() throws Throwable {
+  static Object configureSpacer3Repl() throws Throwable {
     SimpleSymbol component = spacer3Component;
     // The spacer reuses four as its Height, so changing that constant for the
     // transport card's StrokeWidth also resizes the spacer.
@@ -2442,16 +2442,16 @@ public class yojana_type extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same settings as setUpSpacer3.
+   * Applies exactly the same settings as configureSpacer3Repl.
    */
-  static Object setUpSpacer3Alt() throws Throwable {
+  static Object configureSpacer3() throws Throwable {
     SimpleSymbol component = spacer3Component;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, four, numberType);
     runtime.setAndCoerceProperty$Ex(component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setUpLabel5() throws Throwable {
+  static Object configureLabel5Repl() throws Throwable {
     // Screen properties are applied in this fixed order; each value is coerced to the named type
     // before assignment.
     runtime.setAndCoerceProperty$Ex(label5Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2465,7 +2465,7 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Component, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setUpLabel5Alt() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Component, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label5Component, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2476,12 +2476,12 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Component, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setUpWeb1() throws Throwable {
+  static Object configureWeb1Repl() throws Throwable {
     // Setting the URL does not fetch; the response arrives later through Web1$GotText.
     return runtime.setAndCoerceProperty$Ex(web1Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-  static Object setUpWeb1Alt() throws Throwable {
+  static Object configureWeb1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
@@ -2501,13 +2501,13 @@ public class yojana_type extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label30Component, textProperty, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textType);
   }
 
-  static Object setUpWeb2() throws Throwable {
+  static Object configureWeb2Repl() throws Throwable {
     // The second web component points at the same list URL; its response is handled by
     // Web2$GotText.
     return runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
-  static Object setUpWeb2Alt() throws Throwable {
+  static Object configureWeb2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://schemes.example/yojana/yojana-list.json", textType);
   }
 
@@ -2559,13 +2559,13 @@ public class yojana_type extends Form implements Runnable {
                     .getDisplayRepresentation(numberEventParam), " is not bound in the current context"), "Unbound Variable") : result));
   }
 
-  static Object setUpTinyDb1() throws Throwable {
+  static Object configureTinyDb1Repl() throws Throwable {
     // Both setups assign the same Namespace, so calling either one again leaves it
     // unchanged.
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "Manager", textType);
   }
 
-  static Object setUpTinyDb1Alt() throws Throwable {
+  static Object configureTinyDb1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "Manager", textType);
   }
 
@@ -2606,15 +2606,15 @@ public class yojana_type extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object componentId, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each new entry is consed onto the front, so the list holds registrations in reverse order of
     // the calls.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentId, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object properties) {
-    // Components also accumulate newest first as lists of container, type, object and properties.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, properties), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Components also accumulate newest first as lists of container, type, name and property thunk.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -2988,58 +2988,58 @@ public class yojana_type extends Form implements Runnable {
     this.yojana_type$TitleBarBackButtonClick = new ModuleMethod(frame, 29, yojanaTypeTitleBarBackButtonClickHandler, 0);
     this.yojana_type$BackPressed = new ModuleMethod(frame, 30, yojanaTypeBackPressedHandler, 0);
     this.yojana_type$Initialize = new ModuleMethod(frame, 31, yojanaTypeInitializeHandler, 0);
-    setUpVerticalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
-    setUpVerticalArrangement2AltThunk = new ModuleMethod(frame, 33, null, 0);
-    setUpLabel32Thunk = new ModuleMethod(frame, 34, null, 0);
-    setUpLabel32AltThunk = new ModuleMethod(frame, 35, null, 0);
-    setUpLabel30Thunk = new ModuleMethod(frame, 36, null, 0);
-    setUpLabel30AltThunk = new ModuleMethod(frame, 37, null, 0);
-    setUpLabel31Thunk = new ModuleMethod(frame, 38, null, 0);
-    setUpLabel31AltThunk = new ModuleMethod(frame, 39, null, 0);
-    setUpSpacer1Thunk = new ModuleMethod(frame, 40, null, 0);
-    setUpSpacer1AltThunk = new ModuleMethod(frame, 41, null, 0);
-    setUpAdManagerBannerThunk = new ModuleMethod(frame, 42, null, 0);
-    setUpAdManagerBannerAltThunk = new ModuleMethod(frame, 43, null, 0);
-    setUpMainThunk = new ModuleMethod(frame, 44, null, 0);
-    setUpMainAltThunk = new ModuleMethod(frame, 45, null, 0);
-    setUpSpacer2Thunk = new ModuleMethod(frame, 46, null, 0);
-    setUpSpacer2AltThunk = new ModuleMethod(frame, 47, null, 0);
-    setUpSpacer4Thunk = new ModuleMethod(frame, 48, null, 0);
-    setUpSpacer4AltThunk = new ModuleMethod(frame, 49, null, 0);
-    setUpAdmobBannerThunk = new ModuleMethod(frame, 50, null, 0);
-    setUpAdmobBannerAltThunk = new ModuleMethod(frame, 51, null, 0);
-    setUpVerticalArrangement1Thunk = new ModuleMethod(frame, 52, null, 0);
-    setUpVerticalArrangement1AltThunk = new ModuleMethod(frame, 53, null, 0);
-    setUpCardView1Thunk = new ModuleMethod(frame, 54, null, 0);
-    setUpCardView1AltThunk = new ModuleMethod(frame, 55, null, 0);
-    setUpLabel1Thunk = new ModuleMethod(frame, 56, null, 0);
-    setUpLabel1AltThunk = new ModuleMethod(frame, 57, null, 0);
-    setUpCardView2Thunk = new ModuleMethod(frame, 58, null, 0);
-    setUpCardView2AltThunk = new ModuleMethod(frame, 59, null, 0);
-    setUpLabel2Thunk = new ModuleMethod(frame, 60, null, 0);
-    setUpLabel2AltThunk = new ModuleMethod(frame, 61, null, 0);
-    setUpCardView3Thunk = new ModuleMethod(frame, 62, null, 0);
-    setUpCardView3AltThunk = new ModuleMethod(frame, 63, null, 0);
-    setUpLabel3Thunk = new ModuleMethod(frame, 64, null, 0);
-    setUpLabel3AltThunk = new ModuleMethod(frame, 65, null, 0);
-    setUpCardView4Thunk = new ModuleMethod(frame, 66, null, 0);
-    setUpCardView4AltThunk = new ModuleMethod(frame, 67, null, 0);
-    setUpLabel4Thunk = new ModuleMethod(frame, 68, null, 0);
-    setUpLabel4AltThunk = new ModuleMethod(frame, 69, null, 0);
-    setUpSpacer3Thunk = new ModuleMethod(frame, 70, null, 0);
-    setUpSpacer3AltThunk = new ModuleMethod(frame, 71, null, 0);
-    setUpLabel5Thunk = new ModuleMethod(frame, 72, null, 0);
-    setUpLabel5AltThunk = new ModuleMethod(frame, 73, null, 0);
-    setUpWeb1Thunk = new ModuleMethod(frame, 74, null, 0);
-    setUpWeb1AltThunk = new ModuleMethod(frame, 75, null, 0);
+    configureVerticalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    configureVerticalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
+    configureLabel32ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    configureLabel32Thunk = new ModuleMethod(frame, 35, null, 0);
+    configureLabel30ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    configureLabel30Thunk = new ModuleMethod(frame, 37, null, 0);
+    configureLabel31ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    configureLabel31Thunk = new ModuleMethod(frame, 39, null, 0);
+    configureSpacer1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    configureSpacer1Thunk = new ModuleMethod(frame, 41, null, 0);
+    configureAdManagerBanner1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    configureAdManagerBanner1Thunk = new ModuleMethod(frame, 43, null, 0);
+    configureMainReplThunk = new ModuleMethod(frame, 44, null, 0);
+    configureMainThunk = new ModuleMethod(frame, 45, null, 0);
+    configureSpacer2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    configureSpacer2Thunk = new ModuleMethod(frame, 47, null, 0);
+    configureSpacer4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    configureSpacer4Thunk = new ModuleMethod(frame, 49, null, 0);
+    configureAdmobBanner1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    configureAdmobBanner1Thunk = new ModuleMethod(frame, 51, null, 0);
+    configureVerticalArrangement1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    configureVerticalArrangement1Thunk = new ModuleMethod(frame, 53, null, 0);
+    configureCardView1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    configureCardView1Thunk = new ModuleMethod(frame, 55, null, 0);
+    configureLabel1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 57, null, 0);
+    configureCardView2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    configureCardView2Thunk = new ModuleMethod(frame, 59, null, 0);
+    configureLabel2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame, 61, null, 0);
+    configureCardView3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    configureCardView3Thunk = new ModuleMethod(frame, 63, null, 0);
+    configureLabel3ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 65, null, 0);
+    configureCardView4ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    configureCardView4Thunk = new ModuleMethod(frame, 67, null, 0);
+    configureLabel4ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 69, null, 0);
+    configureSpacer3ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    configureSpacer3Thunk = new ModuleMethod(frame, 71, null, 0);
+    configureLabel5ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 73, null, 0);
+    configureWeb1ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    configureWeb1Thunk = new ModuleMethod(frame, 75, null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 76, web1GotTextHandler, 16388);
-    setUpWeb2Thunk = new ModuleMethod(frame, 77, null, 0);
-    setUpWeb2AltThunk = new ModuleMethod(frame, 78, null, 0);
+    configureWeb2ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    configureWeb2Thunk = new ModuleMethod(frame, 78, null, 0);
     addItemToListProcedure = new ModuleMethod(frame, 79, null, 4097);
     this.Web2$GotText = new ModuleMethod(frame, 80, web2GotTextHandler, 16388);
     this.PlusAsyncLoop1$LoopItemProcessed = new ModuleMethod(frame, 81, plusAsyncLoop1LoopItemProcessedHandler, 8194);
-    setUpTinyDb1Thunk = new ModuleMethod(frame, 82, null, 0);
-    setUpTinyDb1AltThunk = new ModuleMethod(frame, 83, null, 0);
+    configureTinyDb1ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    configureTinyDb1Thunk = new ModuleMethod(frame, 83, null, 0);
 
   }
 
