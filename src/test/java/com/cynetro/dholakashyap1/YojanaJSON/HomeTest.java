@@ -163,7 +163,7 @@ public class HomeTest {
     Home home = launch();
     ViewGroup main = cards(home);
     home.Card_View1.getView().performClick();
-    // The handler's symbol cardView1 names Main (the same symbol configureCardView1 styles Main with).
+    // Card_View1$Click sets Visible false on mainComponent, the symbol of Main.
     assertFalse(home.Main.Visible());
     assertFalse(home.Card_View1.Visible());
     assertEquals(3, main.getChildCount());
