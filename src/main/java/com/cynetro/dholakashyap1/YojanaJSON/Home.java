@@ -811,16 +811,16 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The flag is compared against false rather than tested for truth, so any value other than
     // false counts as already pressed.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clockComponent, timerEnabledProperty), Boolean.FALSE), exitFlagPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
-      localObject = runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Press Back Again to Exit"), backPressedAlertPosition);
+      result = runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1("Press Back Again to Exit"), backPressedAlertPosition);
     } else {
-      localObject = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return localObject;
+    return result;
   }
 
   /**

@@ -16,245 +16,245 @@ public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
     @Override
-    public Object apply1(ModuleMethod method, Object frame) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 1:
-                return $main.getSimpleName(frame);
+                return $main.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) frame;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, frame);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 $main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                $main.androidLogForm(frame);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, frame);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, frame);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                $main.addToFormDoAfterCreation(frame);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                $main.sendError(frame);
+                $main.sendError(arg1);
                 return Values.empty;
             case 14:
-                $main.processException(frame);
+                $main.processException(arg1);
                 return Values.empty;
             case 40:
-                return $main.Network_Tools1$ConnectedToInternetResult(frame);
+                return $main.Network_Tools1$ConnectedToInternetResult(arg1);
             case 41:
-                return $main.Notifier1$AfterChoosing(frame);
+                return $main.Notifier1$AfterChoosing(arg1);
             default:
-                return super.apply1(method, frame);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod method, Object frame, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
             case 1:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (frame instanceof Screen1) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 3:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 5:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 7:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 13:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (frame instanceof Screen1) {
-                    ctx.value1 = frame;
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 40:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 41:
-                ctx.value1 = frame;
+                ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(method, frame, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod method, Object frame, Object env) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, frame);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, env);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, frame);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, env);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) frame;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, frame);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, env);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
-                $main.addToEvents(frame, env);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                $main.addToGlobalVars(frame, env);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return $main.lookupHandler(frame, env);
+                return $main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(method, frame, env);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod method, Object frame, Object env, CallContext ctx) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
         switch (method.selector) {
             case 4:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 5:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
-                if (frame instanceof Symbol) {
-                    ctx.value1 = frame;
-                    ctx.value2 = env;
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
                     ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 11:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 17:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(method, frame, env, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 10:
-                $main.addToComponents(frame, env, arg3, arg4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
                 try {
-                    component = (Component) frame;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, frame);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) env;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, env);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
@@ -273,15 +273,15 @@ public class Screen1$frame extends ModuleBody {
             case 16: {
                 Component component;
                 try {
-                    component = (Component) frame;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, frame);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) env;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, env);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
@@ -294,28 +294,28 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 37:
-                return $main.Web1$GotText(frame, env, arg3, arg4);
+                return $main.Web1$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(method, frame, env, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod method, Object frame, Object env, Object arg3, Object arg4, CallContext ctx) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (method.selector) {
             case 10:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (frame instanceof Screen1) {
-                    ctx.value1 = frame;
-                    if (env instanceof Component) {
-                        ctx.value2 = env;
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
                             if (arg4 instanceof String) {
@@ -332,10 +332,10 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (frame instanceof Screen1) {
-                    ctx.value1 = frame;
-                    if (env instanceof Component) {
-                        ctx.value2 = env;
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
                             ctx.value4 = arg4;
@@ -349,15 +349,15 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 37:
-                ctx.value1 = frame;
-                ctx.value2 = env;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(method, frame, env, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
