@@ -1598,7 +1598,7 @@ public class Home extends Form implements Runnable {
             // The static reference and the homeScreen binding must be in place before the component
             // loop, because top-level components look up homeScreen as their container.
             Home = this;
-            addToFormEnvironment(homeScreen, (Object) this);
+            addToFormEnvironment(homeScreen, this);
             // Register every (component . event) pair for delegation
             Object eventsToRegister = this.events$Mnto$Mnregister;
             // Each entry is a (component . event) pair; a null name is passed on as null rather
