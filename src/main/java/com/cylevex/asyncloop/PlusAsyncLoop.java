@@ -154,11 +154,10 @@ public class PlusAsyncLoop extends AndroidNonvisibleComponent implements OnDestr
             try {
                 Object item = items.get(nextIndex - 1);
                 LoopItemProcessed(item, nextIndex);
-                nextIndex++;
             } catch (Exception e) {
                 OnError("Unknown error: " + e.getMessage());
-                nextIndex++;
             }
+            nextIndex++;
         }
         
         if (running) {
